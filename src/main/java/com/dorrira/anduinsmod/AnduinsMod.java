@@ -1,6 +1,9 @@
 package com.dorrira.anduinsmod;
 
+import com.dorrira.anduinsmod.common.entities.ThorinBossEntity;
 import com.dorrira.anduinsmod.common.entities.ThorinBossEntityRenderer;
+import com.dorrira.anduinsmod.common.entities.FactionNpcs.OrocarniDwarfEntity;
+import com.dorrira.anduinsmod.common.entities.FactionNpcs.OrocarniDwarfWarriorEntity;
 import com.dorrira.anduinsmod.common.items.util.ModItemModelProperties;
 import com.dorrira.anduinsmod.common.world.AnduinsWorldEvents;
 import com.dorrira.anduinsmod.common.world.ConfiguredSturctures;
@@ -24,6 +27,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.InterModComms;
@@ -77,6 +81,7 @@ public class AnduinsMod
 		bus.addListener(this::setup);
 		bus.addListener(this::clientSetup);
 		bus.addListener(this::enqueueIMC);
+		bus.addListener(this::entityAttributes);
 		
 		// Game-time events go on the Forge bus. HIGH priority lets biome loading run before
 		// NORMAL-priority listeners of other mods.
@@ -147,6 +152,19 @@ public class AnduinsMod
 		RenderingRegistry.registerEntityRenderingHandler(EntityInit.RHUN_WARRIOR.get(), CoastSouthronRenderer::new );
 	}
 		
+		/**
+		 * The host spawns no living entity whose type has no attribute map. The Rhun men take the
+		 * plain mob map.
+		 */
+		private void entityAttributes(final EntityAttributeCreationEvent event)
+		{
+			event.put(EntityInit.THORIN_BOSS.get(), ThorinBossEntity.setCustomAttributes().func_233813_a_());
+			event.put(EntityInit.OROCARNI_DWARF.get(), OrocarniDwarfEntity.setCustomAttributes().func_233813_a_());
+			event.put(EntityInit.OROCARNI_WARRIOR.get(), OrocarniDwarfWarriorEntity.setCustomAttributes().func_233813_a_());
+			event.put(EntityInit.RHUN_MAN.get(), MobEntity.func_233666_p_().func_233813_a_());
+			event.put(EntityInit.RHUN_WARRIOR.get(), MobEntity.func_233666_p_().func_233813_a_());
+		}
+
 		/**
 		 * IMC messages must go out in the enqueue stage. This asks Curios for a ring slot type
 		 * with 2 slots.

@@ -48,7 +48,6 @@ public class AnduinsWorldEvents {
      * gets the Orocarni house and the jade ore. Structure checks match the full biome name
      * exactly.
      */
-    @SubscribeEvent
     public static void biomeLoadingEvent(final BiomeLoadingEvent event) {
 
         // Structures per biome

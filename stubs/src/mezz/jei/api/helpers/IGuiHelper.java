@@ -1,0 +1,11 @@
+// Stand-in for JEI: makes drawables.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import net.minecraft.util.ResourceLocation;
+
+public interface IGuiHelper {
+    IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+
+    <V> IDrawable createDrawableIngredient(V ingredient);
+}

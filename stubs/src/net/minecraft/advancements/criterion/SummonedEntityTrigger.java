@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.16.5): "summoned entity" advancement trigger; records each trigger.
+package net.minecraft.advancements.criterion;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class SummonedEntityTrigger {
+    private static final ResourceLocation field_192232_a = new ResourceLocation("summoned_entity");
+    private final List<Triggered> triggered = new ArrayList<>();
+
+    public ResourceLocation func_192163_a() {
+        return field_192232_a;
+    }
+
+    public void func_192229_a(ServerPlayerEntity player, Entity entity) {
+        triggered.add(new Triggered(player, entity));
+    }
+
+    /** Stand-in: every trigger so far, in order. */
+    public List<Triggered> getTriggered() {
+        return Collections.unmodifiableList(triggered);
+    }
+
+    /** Stand-in: one trigger (who saw what being summoned). */
+    public static final class Triggered {
+        public final ServerPlayerEntity player;
+        public final Entity entity;
+
+        Triggered(ServerPlayerEntity player, Entity entity) {
+            this.player = player;
+            this.entity = entity;
+        }
+    }
+}

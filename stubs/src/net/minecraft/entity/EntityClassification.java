@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge IExtensibleEnum): mob categories; a class so mods can create more.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EntityClassification {
+    private static final List<EntityClassification> VALUES = new ArrayList<>();
+    public static final EntityClassification MONSTER = create("MONSTER", "monster", 70, false, false, 128);
+    public static final EntityClassification CREATURE = create("CREATURE", "creature", 10, true, true, 128);
+    public static final EntityClassification AMBIENT = create("AMBIENT", "ambient", 15, true, false, 128);
+    public static final EntityClassification WATER_CREATURE = create("WATER_CREATURE", "water_creature", 5, true, false, 128);
+    public static final EntityClassification WATER_AMBIENT = create("WATER_AMBIENT", "water_ambient", 20, true, false, 64);
+    public static final EntityClassification MISC = create("MISC", "misc", -1, true, true, 128);
+
+    private final String name, id;
+    private final int max, despawnDistance, ordinal;
+    private final boolean peaceful, animal;
+
+    private EntityClassification(String name, String id, int max, boolean peaceful, boolean animal, int despawnDistance) {
+        this.name = name;
+        this.id = id;
+        this.max = max;
+        this.peaceful = peaceful;
+        this.animal = animal;
+        this.despawnDistance = despawnDistance;
+        this.ordinal = VALUES.size();
+    }
+
+    public static EntityClassification create(String name, String id, int max, boolean peaceful, boolean animal, int despawnDistance) {
+        EntityClassification c = new EntityClassification(name, id, max, peaceful, animal, despawnDistance);
+        VALUES.add(c);
+        return c;
+    }
+
+    public static EntityClassification[] values() {
+        return VALUES.toArray(new EntityClassification[0]);
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    public String func_220363_a() {
+        return id;
+    }
+
+    public int func_75601_b() {
+        return max;
+    }
+
+    public boolean func_75599_d() {
+        return peaceful;
+    }
+
+    public boolean func_82705_e() {
+        return animal;
+    }
+
+    public int func_233670_f_() {
+        return despawnDistance;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

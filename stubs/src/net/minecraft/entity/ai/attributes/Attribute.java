@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.16.5): an entity attribute with its default value.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+    private final double defaultValue;
+    private final String name;
+    private boolean shouldWatch;
+
+    protected Attribute(String name, double defaultValue) {
+        this.defaultValue = defaultValue;
+        this.name = name;
+    }
+
+    public double func_111108_a() {
+        return defaultValue;
+    }
+
+    public double func_111109_a(double value) {
+        return value;
+    }
+
+    public String func_233754_c_() {
+        return name;
+    }
+
+    public boolean func_111111_c() {
+        return shouldWatch;
+    }
+
+    public Attribute func_233753_b_(boolean watch) {
+        shouldWatch = watch;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.16.5): a modifier (id, name, amount, operation) on an attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final UUID id;
+    private final String name;
+    private final double amount;
+    private final Operation operation;
+
+    public AttributeModifier(String name, double amount, Operation operation) {
+        this(UUID.randomUUID(), name, amount, operation);
+    }
+
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.operation = operation;
+    }
+
+    public UUID func_111167_a() {
+        return id;
+    }
+
+    public String func_111166_b() {
+        return name;
+    }
+
+    public Operation func_220375_c() {
+        return operation;
+    }
+
+    public double func_111164_d() {
+        return amount;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof AttributeModifier && id.equals(((AttributeModifier) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+    }
+
+    public enum Operation {
+        ADDITION(0), MULTIPLY_BASE(1), MULTIPLY_TOTAL(2);
+
+        private final int id;
+
+        Operation(int id) {
+            this.id = id;
+        }
+
+        public int func_220371_a() {
+            return id;
+        }
+
+        public static Operation func_220372_a(int id) {
+            if (id < 0 || id >= values().length) throw new IllegalArgumentException("No operation with value " + id);
+            return values()[id];
+        }
+    }
+}

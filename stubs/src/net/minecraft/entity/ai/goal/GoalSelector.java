@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.16.5): the goals of a mob with their priorities, in the order added.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+    private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+    public void func_75776_a(int priority, Goal goal) {
+        goals.add(new PrioritizedGoal(priority, goal));
+    }
+
+    public void func_85156_a(Goal goal) {
+        goals.removeIf(g -> g.func_220772_j() == goal);
+    }
+
+    /** Stand-in getter: every goal added, in order. */
+    public List<PrioritizedGoal> getGoals() {
+        return Collections.unmodifiableList(goals);
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in for the host (Minecraft 1.16.5): items. */
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ToolItem extends TieredItem {
+    private final Set<Block> effectiveBlocks;
+    private final float attackDamage;
+    private final Multimap<Attribute, AttributeModifier> modifiers;
+
+    public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties p) {
+        super(tier, p);
+        this.effectiveBlocks = effectiveBlocks;
+        this.attackDamage = attackDamage + tier.func_200929_c();
+        this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
+    }
+
+
+    /** A hit costs two durability. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+        return true;
+    }
+
+    @Override
+    public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+        return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for the host (Minecraft 1.16.5): items. */
+package net.minecraft.item;
+
+public enum UseAction { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW }

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5): who asks for a shape (no entity here).
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+    ISelectionContext DUMMY = new ISelectionContext() {
+    };
+
+    static ISelectionContext func_216377_a() {
+        return DUMMY;
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for the host (Minecraft 1.16.5): a piece of a structure, with its box (no blocks placed). */
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.util.math.MutableBoundingBox;
+
+public abstract class StructurePiece {
+    protected MutableBoundingBox field_74887_e;
+    protected int field_74886_g;
+
+    protected StructurePiece(int componentType) {
+        this.field_74886_g = componentType;
+    }
+
+    public MutableBoundingBox func_74874_b() {
+        return field_74887_e;
+    }
+
+    public int func_74877_c() {
+        return field_74886_g;
+    }
+
+    public void func_181138_a(int x, int y, int z) {
+        field_74887_e.func_78886_a(x, y, z);
+    }
+}

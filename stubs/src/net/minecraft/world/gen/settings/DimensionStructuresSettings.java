@@ -1,0 +1,41 @@
+/** Stand-in for the host (Minecraft 1.16.5): structure spacing per structure. */
+package net.minecraft.world.gen.settings;
+
+import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.world.gen.feature.structure.Structure;
+
+public class DimensionStructuresSettings {
+    /** Default spacing of every structure (mods add theirs; no vanilla structure here). */
+    public static ImmutableMap<Structure<?>, StructureSeparationSettings> field_236191_b_ = ImmutableMap.of();
+    public Map<Structure<?>, StructureSeparationSettings> field_236193_d_;
+    private final boolean stronghold;
+
+    /** A copy of the defaults (and the stronghold ring, if asked). */
+    public DimensionStructuresSettings(boolean stronghold) {
+        this.field_236193_d_ = new HashMap<>(field_236191_b_);
+        this.stronghold = stronghold;
+    }
+
+    /** Stand-in ctor: these spacings, as a loaded world's settings hold them (immutable). */
+    public DimensionStructuresSettings(Map<Structure<?>, StructureSeparationSettings> spacing) {
+        this.field_236193_d_ = ImmutableMap.copyOf(spacing);
+        this.stronghold = false;
+    }
+
+    public Map<Structure<?>, StructureSeparationSettings> func_236195_a_() {
+        return field_236193_d_;
+    }
+
+    @Nullable
+    public StructureSeparationSettings func_236197_a_(Structure<?> structure) {
+        return field_236193_d_.get(structure);
+    }
+
+    /** Stand-in getter: whether the settings carry the stronghold ring. */
+    public boolean hasStronghold() {
+        return stronghold;
+    }
+}

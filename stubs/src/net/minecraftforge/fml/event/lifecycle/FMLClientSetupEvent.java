@@ -1,0 +1,5 @@
+/** Stand-in for the host (Forge 36 loader): lifecycle event FMLClientSetupEvent, posted on the mod bus. */
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
