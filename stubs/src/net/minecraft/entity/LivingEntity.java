@@ -188,6 +188,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void func_70071_h_() {
         if (field_70128_L) return;
+        top.theillusivec4.curios.CuriosStandin.tick(this); // Forge's LivingUpdateEvent, where Curios ticks worn curios
         super.func_70071_h_();
         if (field_70172_ad > 0) --field_70172_ad;
         if (field_70737_aN > 0) --field_70737_aN;

@@ -8,11 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluids {
     private static final Map<ResourceLocation, Fluid> BY_NAME = new LinkedHashMap<>();
-    public static final Fluid field_204541_a = make("empty");
     public static final Fluid field_207212_b = make("flowing_water");
     public static final Fluid field_204546_a = make("water");
-    public static final Fluid field_207213_d = make("flowing_lava");
-    public static final Fluid field_204547_b = make("lava");
 
     private static Fluid make(String name) {
         Fluid f = new Fluid() {

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import javax.annotation.Nullable;
 
 public class CompoundNBT implements INBT {
@@ -45,18 +44,6 @@ public class CompoundNBT implements INBT {
         return 10;
     }
 
-    public Set<String> func_150296_c() {
-        return field_74784_a.keySet();
-    }
-
-    public int func_186856_d() {
-        return field_74784_a.size();
-    }
-
-    public boolean func_82582_d() {
-        return field_74784_a.isEmpty();
-    }
-
     @Nullable
     public INBT func_218657_a(String key, INBT value) {
         if (value == null) throw new IllegalArgumentException("Invalid null NBT value with key " + key);
@@ -67,40 +54,15 @@ public class CompoundNBT implements INBT {
         field_74784_a.put(key, ByteNBT.func_229671_a_(v));
     }
 
-    public void func_74777_a(String key, short v) {
-        field_74784_a.put(key, ShortNBT.func_229701_a_(v));
-    }
-
     public void func_74768_a(String key, int v) {
         field_74784_a.put(key, IntNBT.func_229692_a_(v));
-    }
-
-    public void func_74772_a(String key, long v) {
-        field_74784_a.put(key, LongNBT.func_229698_a_(v));
-    }
-
-    public void func_74776_a(String key, float v) {
-        field_74784_a.put(key, FloatNBT.func_229689_a_(v));
-    }
-
-    public void func_74780_a(String key, double v) {
-        field_74784_a.put(key, DoubleNBT.func_229684_a_(v));
     }
 
     public void func_74778_a(String key, String v) {
         field_74784_a.put(key, StringNBT.func_229705_a_(v));
     }
 
-    public void func_74757_a(String key, boolean v) {
-        func_74774_a(key, (byte) (v ? 1 : 0));
-    }
-
-    @Nullable
-    public INBT func_74781_a(String key) {
-        return field_74784_a.get(key);
-    }
-
-    public byte func_150299_b(String key) {
+    private byte typeOf(String key) {
         INBT n = field_74784_a.get(key);
         return n == null ? 0 : n.func_74732_a();
     }
@@ -111,7 +73,7 @@ public class CompoundNBT implements INBT {
 
     /** contains with a type id; 99 matches any number. */
     public boolean func_150297_b(String key, int type) {
-        int t = func_150299_b(key);
+        int t = typeOf(key);
         return t == type || (type == 99 && t >= 1 && t <= 6);
     }
 
@@ -124,33 +86,9 @@ public class CompoundNBT implements INBT {
         return n == null ? 0 : n.func_150290_f();
     }
 
-    public short func_74765_d(String key) {
-        NumberNBT n = number(key);
-        return n == null ? 0 : n.func_150289_e();
-    }
-
     public int func_74762_e(String key) {
         NumberNBT n = number(key);
         return n == null ? 0 : n.func_150287_d();
-    }
-
-    public long func_74763_f(String key) {
-        NumberNBT n = number(key);
-        return n == null ? 0L : n.func_150291_c();
-    }
-
-    public float func_74760_g(String key) {
-        NumberNBT n = number(key);
-        return n == null ? 0.0F : n.func_150288_h();
-    }
-
-    public double func_74769_h(String key) {
-        NumberNBT n = number(key);
-        return n == null ? 0.0D : n.func_150286_g();
-    }
-
-    public boolean func_74767_n(String key) {
-        return func_74771_c(key) != 0;
     }
 
     public String func_74779_i(String key) {
@@ -167,22 +105,6 @@ public class CompoundNBT implements INBT {
             if (l.isEmpty() || l.func_230528_d__() == type) return l;
         }
         return new ListNBT();
-    }
-
-    public void func_82580_o(String key) {
-        field_74784_a.remove(key);
-    }
-
-    public CompoundNBT func_197643_a(CompoundNBT other) {
-        for (String key : other.field_74784_a.keySet()) {
-            INBT v = other.field_74784_a.get(key);
-            if (v instanceof CompoundNBT && func_150297_b(key, 10)) {
-                func_74775_l(key).func_197643_a((CompoundNBT) v);
-            } else {
-                field_74784_a.put(key, v.func_74737_b());
-            }
-        }
-        return this;
     }
 
     @Override

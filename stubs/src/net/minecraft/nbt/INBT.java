@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): an NBT value; ids: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound.
+// Stand-in for the host (Minecraft 1.16.5): an NBT value; type ids: 1 byte, 3 int, 8 string, 9 list, 10 compound.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -20,11 +20,7 @@ public interface INBT {
     static INBT read(byte id, DataInput in) throws IOException {
         switch (id) {
             case 1: return ByteNBT.func_229671_a_(in.readByte());
-            case 2: return ShortNBT.func_229701_a_(in.readShort());
             case 3: return IntNBT.func_229692_a_(in.readInt());
-            case 4: return LongNBT.func_229698_a_(in.readLong());
-            case 5: return FloatNBT.func_229689_a_(in.readFloat());
-            case 6: return DoubleNBT.func_229684_a_(in.readDouble());
             case 8: return StringNBT.func_229705_a_(in.readUTF());
             case 9: return ListNBT.readList(in);
             case 10: return CompoundNBT.readCompound(in);

@@ -84,22 +84,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         return new CompoundNBT();
     }
 
-    public ListNBT func_202169_e(int i) {
-        if (i >= 0 && i < size() && get(i) instanceof ListNBT) return (ListNBT) get(i);
-        return new ListNBT();
-    }
-
-    public int func_186858_c(int i) {
-        if (i >= 0 && i < size() && get(i) instanceof IntNBT) return ((IntNBT) get(i)).func_150287_d();
-        return 0;
-    }
-
-    public String func_150307_f(int i) {
-        if (i < 0 || i >= size()) return "";
-        INBT nbt = get(i);
-        return nbt instanceof StringNBT ? nbt.func_150285_a_() : nbt.toString();
-    }
-
     @Override
     public ListNBT func_74737_b() {
         List<INBT> copy = new ArrayList<>();

@@ -10,7 +10,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import javax.annotation.Nullable;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
@@ -38,57 +37,15 @@ public class PacketBuffer {
         return Arrays.copyOfRange(data, readerIndex, writerIndex);
     }
 
-    public int readerIndex() {
-        return readerIndex;
-    }
-
-    public int writerIndex() {
-        return writerIndex;
-    }
-
-    public int readableBytes() {
-        return writerIndex - readerIndex;
-    }
-
-    public boolean isReadable() {
-        return writerIndex > readerIndex;
-    }
-
-    private void ensure(int n) {
-        if (writerIndex + n > data.length) data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
-    }
-
-    private void need(int n) {
-        if (readerIndex + n > writerIndex) throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-    }
-
     public PacketBuffer writeByte(int v) {
-        ensure(1);
+        if (writerIndex == data.length) data = Arrays.copyOf(data, data.length * 2);
         data[writerIndex++] = (byte) v;
         return this;
     }
 
     public byte readByte() {
-        need(1);
+        if (readerIndex >= writerIndex) throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
         return data[readerIndex++];
-    }
-
-    public short readUnsignedByte() {
-        return (short) (readByte() & 0xFF);
-    }
-
-    public PacketBuffer writeBytes(byte[] bytes) {
-        ensure(bytes.length);
-        System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-        writerIndex += bytes.length;
-        return this;
-    }
-
-    public PacketBuffer readBytes(byte[] dst) {
-        need(dst.length);
-        System.arraycopy(data, readerIndex, dst, 0, dst.length);
-        readerIndex += dst.length;
-        return this;
     }
 
     public PacketBuffer writeBoolean(boolean v) {
@@ -99,22 +56,15 @@ public class PacketBuffer {
         return readByte() != 0;
     }
 
-    public PacketBuffer writeShort(int v) {
-        writeByte(v >> 8);
-        return writeByte(v);
-    }
-
-    public short readShort() {
-        return (short) ((readByte() & 0xFF) << 8 | (readByte() & 0xFF));
-    }
-
     public PacketBuffer writeInt(int v) {
-        writeShort(v >> 16);
-        return writeShort(v);
+        for (int s = 24; s >= 0; s -= 8) writeByte(v >> s);
+        return this;
     }
 
     public int readInt() {
-        return (readShort() & 0xFFFF) << 16 | (readShort() & 0xFFFF);
+        int v = 0;
+        for (int i = 0; i < 4; i++) v = v << 8 | (readByte() & 0xFF);
+        return v;
     }
 
     public PacketBuffer writeLong(long v) {
@@ -124,22 +74,6 @@ public class PacketBuffer {
 
     public long readLong() {
         return (long) readInt() << 32 | (readInt() & 0xFFFFFFFFL);
-    }
-
-    public PacketBuffer writeFloat(float v) {
-        return writeInt(Float.floatToIntBits(v));
-    }
-
-    public float readFloat() {
-        return Float.intBitsToFloat(readInt());
-    }
-
-    public PacketBuffer writeDouble(double v) {
-        return writeLong(Double.doubleToLongBits(v));
-    }
-
-    public double readDouble() {
-        return Double.longBitsToDouble(readLong());
     }
 
     /** writeVarInt */
@@ -163,28 +97,18 @@ public class PacketBuffer {
     }
 
     public PacketBuffer func_180714_a(String s) {
-        return func_211400_a(s, 32767);
-    }
-
-    public PacketBuffer func_211400_a(String s, int maxLength) {
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length > maxLength) throw new RuntimeException("String too big (was " + bytes.length + " bytes encoded, max " + maxLength + ")");
         func_150787_b(bytes.length);
-        return writeBytes(bytes);
+        for (byte b : bytes) writeByte(b);
+        return this;
     }
 
     public String func_150789_c(int maxLength) {
         int n = func_150792_a();
         if (n > maxLength * 4 || n < 0) throw new RuntimeException("The received encoded string buffer length is not valid: " + n);
         byte[] bytes = new byte[n];
-        readBytes(bytes);
-        String s = new String(bytes, StandardCharsets.UTF_8);
-        if (s.length() > maxLength) throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-        return s;
-    }
-
-    public String func_218666_n() {
-        return func_150789_c(32767);
+        for (int i = 0; i < n; i++) bytes[i] = readByte();
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     public PacketBuffer func_192572_a(ResourceLocation id) {
@@ -203,14 +127,6 @@ public class PacketBuffer {
         return BlockPos.func_218283_e(readLong());
     }
 
-    public PacketBuffer func_179249_a(Enum<?> value) {
-        return func_150787_b(value.ordinal());
-    }
-
-    public <T extends Enum<T>> T func_179257_a(Class<T> type) {
-        return type.getEnumConstants()[func_150792_a()];
-    }
-
     /** writeCompoundTag: a type byte (0 for none) then the compound. */
     public PacketBuffer func_150786_a(@Nullable CompoundNBT nbt) {
         if (nbt == null) return writeByte(0);
@@ -219,7 +135,8 @@ public class PacketBuffer {
             DataOutputStream out = new DataOutputStream(bytes);
             out.writeByte(10);
             nbt.func_74734_a(out);
-            return writeBytes(bytes.toByteArray());
+            for (byte b : bytes.toByteArray()) writeByte(b);
+            return this;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -227,8 +144,10 @@ public class PacketBuffer {
 
     @Nullable
     public CompoundNBT func_150793_b() {
-        if (readByte() == 0) return null;
-        readerIndex--;
+        if (data[readerIndex] == 0) {
+            readByte();
+            return null;
+        }
         try {
             ByteArrayInputStream bytes = new ByteArrayInputStream(data, readerIndex, writerIndex - readerIndex);
             DataInputStream in = new DataInputStream(bytes);
@@ -238,10 +157,6 @@ public class PacketBuffer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public PacketBuffer func_150788_a(ItemStack stack) {
-        return writeItemStack(stack, true);
     }
 
     /** Forge: presence, item id, count, then the tag (the share tag and the full tag are the same here). */
@@ -256,9 +171,7 @@ public class PacketBuffer {
     public ItemStack func_150791_c() {
         if (!readBoolean()) return ItemStack.field_190927_a;
         ResourceLocation id = func_192575_l();
-        int count = readByte();
-        Item item = ForgeRegistries.ITEMS.getValue(id);
-        ItemStack stack = new ItemStack(item, count);
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id), readByte());
         CompoundNBT tag = func_150793_b();
         if (tag != null) stack.func_77982_d(tag);
         return stack;

@@ -10,14 +10,6 @@ public class Stat<T> {
         this.field_197923_q = value;
     }
 
-    public StatType<T> func_197921_a() {
-        return field_197922_p;
-    }
-
-    public T func_197920_b() {
-        return field_197923_q;
-    }
-
     @Override
     public String toString() {
         return field_197922_p + ":" + field_197923_q;

@@ -14,15 +14,6 @@ public class StatType<T> {
         this.name = name;
     }
 
-    /** Stand-in: this type's id. */
-    public ResourceLocation getName() {
-        return name;
-    }
-
-    public boolean func_199079_a(T value) {
-        return field_199082_b.containsKey(value);
-    }
-
     public Stat<T> func_199076_b(T value) {
         return field_199082_b.computeIfAbsent(value, v -> new Stat<>(this, v));
     }

@@ -5,7 +5,6 @@ import net.minecraft.fluid.Fluid;
 
 public final class FluidTags {
     public static final ITag.INamedTag<Fluid> field_206959_a = func_206956_a("water");
-    public static final ITag.INamedTag<Fluid> field_206960_b = func_206956_a("lava");
 
     public static ITag.INamedTag<Fluid> func_206956_a(String id) {
         return TagLoader.named(TagLoader.FLUIDS, id);

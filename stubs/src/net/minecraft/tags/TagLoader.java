@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): tag storage. A named tag is read on first use from every
 // data/<ns>/tags/<kind>/<path>.json on the class path (in class path order, "replace" honoured, "#ns:tag"
-// entries expanded) and its ids resolved through the registries (items, blocks) or Fluids (fluids).
+// entries expanded) and its ids resolved through ForgeRegistries.ITEMS (items) or Fluids (fluids).
 package net.minecraft.tags;
 
 import com.google.gson.JsonArray;
@@ -27,11 +27,9 @@ import java.util.function.Function;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public final class TagLoader {
     public static final String ITEMS = "items";
-    public static final String BLOCKS = "blocks";
     public static final String FLUIDS = "fluids";
     /** The host's own tag data (vanilla ships these in its jar). */
     private static final Map<String, List<String>> HOST_DATA = new LinkedHashMap<>();
@@ -40,13 +38,12 @@ public final class TagLoader {
 
     static {
         HOST_DATA.put("fluids/minecraft:water", Arrays.asList("minecraft:water", "minecraft:flowing_water"));
-        HOST_DATA.put("fluids/minecraft:lava", Arrays.asList("minecraft:lava", "minecraft:flowing_lava"));
     }
 
     private TagLoader() {
     }
 
-    /** The tag of that kind ("items", "blocks", "fluids") and id; one object per name. */
+    /** The tag of that kind ("items", "fluids") and id; one object per name. */
     @SuppressWarnings("unchecked")
     public static synchronized <T> ITag.INamedTag<T> named(String kind, String id) {
         ResourceLocation name = new ResourceLocation(id);
@@ -63,9 +60,8 @@ public final class TagLoader {
 
     private static Object lookup(String kind, ResourceLocation id) {
         if (FLUIDS.equals(kind)) return Fluids.byName(id);
-        IForgeRegistry<?> registry = ITEMS.equals(kind) ? ForgeRegistries.ITEMS : BLOCKS.equals(kind) ? ForgeRegistries.BLOCKS : null;
-        if (registry == null) throw new IllegalArgumentException("Unknown tag kind " + kind);
-        return registry.containsKey(id) ? registry.getValue(id) : null;
+        if (!ITEMS.equals(kind)) throw new IllegalArgumentException("Unknown tag kind " + kind);
+        return ForgeRegistries.ITEMS.containsKey(id) ? ForgeRegistries.ITEMS.getValue(id) : null;
     }
 
     /** The ids of a tag's entries in order, nested tags expanded; missing[0] set when a required id is absent. */

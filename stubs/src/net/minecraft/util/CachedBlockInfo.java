@@ -2,9 +2,7 @@
 package net.minecraft.util;
 
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 
@@ -12,8 +10,6 @@ public class CachedBlockInfo {
     private final IWorldReader field_177514_a;
     private final BlockPos field_177512_b;
     private BlockState field_177513_c;
-    private TileEntity field_177511_d;
-    private boolean field_177510_e;
 
     public CachedBlockInfo(IWorldReader world, BlockPos pos, boolean forceLoad) {
         this.field_177514_a = world;
@@ -23,19 +19,6 @@ public class CachedBlockInfo {
     public BlockState func_177509_a() {
         if (field_177513_c == null) field_177513_c = field_177514_a.func_180495_p(field_177512_b);
         return field_177513_c;
-    }
-
-    @Nullable
-    public TileEntity func_177507_b() {
-        if (field_177511_d == null && !field_177510_e) {
-            field_177511_d = field_177514_a.func_175625_s(field_177512_b);
-            field_177510_e = true;
-        }
-        return field_177511_d;
-    }
-
-    public IWorldReader func_177515_c() {
-        return field_177514_a;
     }
 
     public BlockPos func_177508_d() {

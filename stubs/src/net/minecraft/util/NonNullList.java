@@ -29,11 +29,6 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>((List<E>) Arrays.asList(a), fill);
     }
 
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-        return new NonNullList<>(Arrays.asList(elements), defaultElement);
-    }
-
     @Override
     public E get(int index) {
         return field_191198_a.get(index);

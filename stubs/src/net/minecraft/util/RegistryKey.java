@@ -28,10 +28,6 @@ public class RegistryKey<T> {
         return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
     }
 
-    public boolean func_244359_a(RegistryKey<? extends Registry<?>> registryKey) {
-        return field_240899_b_.equals(registryKey.func_240901_a_());
-    }
-
     public ResourceLocation func_240901_a_() {
         return field_240900_c_;
     }

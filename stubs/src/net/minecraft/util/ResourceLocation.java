@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5): namespaced ids "ns:path".
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
-
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String field_110626_a;
     protected final String field_110625_b;
 
@@ -45,16 +43,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return true;
     }
 
-    /** tryCreate: null when the id is not valid. */
-    @Nullable
-    public static ResourceLocation func_208304_a(String id) {
-        try {
-            return new ResourceLocation(id);
-        } catch (ResourceLocationException e) {
-            return null;
-        }
-    }
-
     public String func_110623_a() {
         return field_110625_b;
     }
@@ -79,11 +67,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        int i = field_110625_b.compareTo(o.field_110625_b);
-        return i != 0 ? i : field_110626_a.compareTo(o.field_110626_a);
     }
 }

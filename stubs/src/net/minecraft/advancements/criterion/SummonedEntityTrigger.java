@@ -6,15 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
 
 public class SummonedEntityTrigger {
-    private static final ResourceLocation field_192232_a = new ResourceLocation("summoned_entity");
     private final List<Triggered> triggered = new ArrayList<>();
-
-    public ResourceLocation func_192163_a() {
-        return field_192232_a;
-    }
 
     public void func_192229_a(ServerPlayerEntity player, Entity entity) {
         triggered.add(new Triggered(player, entity));

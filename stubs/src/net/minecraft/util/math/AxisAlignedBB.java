@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): axis-aligned box.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
-
 public class AxisAlignedBB {
     public final double field_72340_a;
     public final double field_72338_b;
@@ -20,97 +18,13 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
-    public AxisAlignedBB(BlockPos a, BlockPos b) {
-        this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-    }
-
-    public AxisAlignedBB(Vector3d a, Vector3d b) {
-        this(a.field_72450_a, a.field_72448_b, a.field_72449_c, b.field_72450_a, b.field_72448_b, b.field_72449_c);
-    }
-
-    public double func_216364_b() {
-        return field_72336_d - field_72340_a;
-    }
-
-    public double func_216360_c() {
-        return field_72337_e - field_72338_b;
-    }
-
-    public double func_216362_d() {
-        return field_72334_f - field_72339_c;
-    }
-
-    public AxisAlignedBB func_72314_b(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
     public AxisAlignedBB func_186662_g(double d) {
-        return func_72314_b(d, d, d);
-    }
-
-    public AxisAlignedBB func_186664_h(double d) {
-        return func_186662_g(-d);
-    }
-
-    /** expand: stretch towards the sign of each component. */
-    public AxisAlignedBB func_72321_a(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
-                field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
-    }
-
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    public AxisAlignedBB func_186670_a(BlockPos pos) {
-        return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    }
-
-    public AxisAlignedBB func_191194_a(Vector3d v) {
-        return func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
+        return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
     }
 
     public boolean func_72326_a(AxisAlignedBB o) {
-        return func_186668_a(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f);
-    }
-
-    public boolean func_197744_e(double x, double y, double z) {
-        return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
-    }
-
-    public boolean func_72318_a(Vector3d v) {
-        return func_197744_e(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    public Vector3d func_189972_c() {
-        return new Vector3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof AxisAlignedBB)) return false;
-        AxisAlignedBB b = (AxisAlignedBB) o;
-        return b.field_72340_a == field_72340_a && b.field_72338_b == field_72338_b && b.field_72339_c == field_72339_c
-                && b.field_72336_d == field_72336_d && b.field_72337_e == field_72337_e && b.field_72334_f == field_72334_f;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = Double.hashCode(field_72340_a);
-        h = 31 * h + Double.hashCode(field_72338_b);
-        h = 31 * h + Double.hashCode(field_72339_c);
-        h = 31 * h + Double.hashCode(field_72336_d);
-        h = 31 * h + Double.hashCode(field_72337_e);
-        return 31 * h + Double.hashCode(field_72334_f);
+        return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
+                && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
     }
 
     @Override

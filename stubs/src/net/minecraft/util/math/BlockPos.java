@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -12,89 +11,25 @@ public class BlockPos extends Vector3i {
         super(x, y, z);
     }
 
-    public BlockPos(double x, double y, double z) {
-        super(x, y, z);
-    }
-
-    public BlockPos(Vector3d v) {
-        this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    public BlockPos(Vector3i v) {
-        this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
     /** toLong: 26 bits x, 26 bits z, 12 bits y. */
     public long func_218275_a() {
         return ((long) func_177958_n() & 0x3FFFFFFL) << 38 | ((long) func_177952_p() & 0x3FFFFFFL) << 12 | ((long) func_177956_o() & 0xFFFL);
     }
 
     public static BlockPos func_218283_e(long packed) {
-        return new BlockPos((int) (packed << 0 >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-    }
-
-    public BlockPos func_177963_a(double x, double y, double z) {
-        return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+        return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
     }
 
     public BlockPos func_177982_a(int x, int y, int z) {
         return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
     }
 
-    public BlockPos func_177971_a(Vector3i v) {
-        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
-    public BlockPos func_177973_b(Vector3i v) {
-        return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
-    }
-
     public BlockPos func_177984_a() {
         return func_177972_a(Direction.UP);
     }
 
-    public BlockPos func_177981_b(int n) {
-        return func_177967_a(Direction.UP, n);
-    }
-
     public BlockPos func_177977_b() {
         return func_177972_a(Direction.DOWN);
-    }
-
-    public BlockPos func_177979_c(int n) {
-        return func_177967_a(Direction.DOWN, n);
-    }
-
-    public BlockPos func_177978_c() {
-        return func_177972_a(Direction.NORTH);
-    }
-
-    public BlockPos func_177964_d(int n) {
-        return func_177967_a(Direction.NORTH, n);
-    }
-
-    public BlockPos func_177968_d() {
-        return func_177972_a(Direction.SOUTH);
-    }
-
-    public BlockPos func_177970_e(int n) {
-        return func_177967_a(Direction.SOUTH, n);
-    }
-
-    public BlockPos func_177976_e() {
-        return func_177972_a(Direction.WEST);
-    }
-
-    public BlockPos func_177985_f(int n) {
-        return func_177967_a(Direction.WEST, n);
-    }
-
-    public BlockPos func_177974_f() {
-        return func_177972_a(Direction.EAST);
-    }
-
-    public BlockPos func_177965_g(int n) {
-        return func_177967_a(Direction.EAST, n);
     }
 
     public BlockPos func_177972_a(Direction d) {

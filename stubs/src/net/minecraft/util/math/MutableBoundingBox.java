@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): a block box, min/max inclusive (used by world generation).
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3i;
-
 public class MutableBoundingBox {
     public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;
 
@@ -36,11 +34,6 @@ public class MutableBoundingBox {
         field_78893_d += x;
         field_78894_e += y;
         field_78892_f += z;
-    }
-
-    public boolean func_175898_b(Vector3i p) {
-        return p.func_177958_n() >= field_78897_a && p.func_177958_n() <= field_78893_d && p.func_177952_p() >= field_78896_c
-                && p.func_177952_p() <= field_78892_f && p.func_177956_o() >= field_78895_b && p.func_177956_o() <= field_78894_e;
     }
 
     @Override

@@ -1,22 +1,16 @@
-// Stand-in for the host (Minecraft 1.16.5): what a ray hit, and where.
+// Stand-in for the host (Minecraft 1.16.5): where a ray hit.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class RayTraceResult {
-    protected final Vector3d field_216354_b;
+    protected final Vector3d field_216376_a;
 
     protected RayTraceResult(Vector3d hitVec) {
-        this.field_216354_b = hitVec;
+        this.field_216376_a = hitVec;
     }
 
     public Vector3d func_216347_e() {
-        return field_216354_b;
-    }
-
-    public abstract Type func_216346_c();
-
-    public enum Type {
-        MISS, BLOCK, ENTITY
+        return field_216376_a;
     }
 }

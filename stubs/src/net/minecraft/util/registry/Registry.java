@@ -83,17 +83,8 @@ public abstract class Registry<T> implements Iterable<T> {
         return byValue.get(value);
     }
 
-    public Optional<RegistryKey<T>> func_230519_c_(T value) {
-        ResourceLocation name = func_177774_c(value);
-        return name == null ? Optional.empty() : Optional.of(RegistryKey.func_240903_a_(key, name));
-    }
-
     public Set<ResourceLocation> func_148742_b() {
         return Collections.unmodifiableSet(byName.keySet());
-    }
-
-    public boolean func_212607_c(ResourceLocation name) {
-        return byName.containsKey(name);
     }
 
     public Set<Map.Entry<RegistryKey<T>, T>> func_239659_c_() {

@@ -6,7 +6,6 @@ import java.util.List;
 
 public abstract class TextComponent implements IFormattableTextComponent {
     protected final List<ITextComponent> field_150264_a = new ArrayList<>();
-    private Style field_150255_b = Style.field_240709_b_;
 
     @Override
     public IFormattableTextComponent func_230529_a_(ITextComponent sibling) {
@@ -15,41 +14,23 @@ public abstract class TextComponent implements IFormattableTextComponent {
     }
 
     @Override
-    public String func_150261_e() {
-        return "";
-    }
-
-    @Override
     public List<ITextComponent> func_150253_a() {
         return field_150264_a;
     }
 
     @Override
-    public IFormattableTextComponent func_230530_a_(Style style) {
-        this.field_150255_b = style;
-        return this;
-    }
-
-    @Override
-    public Style func_150256_b() {
-        return field_150255_b;
-    }
-
-    @Override
     public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof TextComponent)) return false;
-        TextComponent t = (TextComponent) o;
-        return field_150264_a.equals(t.field_150264_a) && field_150255_b.equals(t.field_150255_b);
+        return o instanceof TextComponent && o.getClass() == getClass() && func_150261_e().equals(((TextComponent) o).func_150261_e())
+                && field_150264_a.equals(((TextComponent) o).field_150264_a);
     }
 
     @Override
     public int hashCode() {
-        return 31 * field_150255_b.hashCode() + field_150264_a.hashCode();
+        return 31 * func_150261_e().hashCode() + field_150264_a.hashCode();
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "{siblings=" + field_150264_a + ", style=" + field_150255_b + "}";
+        return getClass().getSimpleName() + "{'" + func_150261_e() + "', siblings=" + field_150264_a + "}";
     }
 }

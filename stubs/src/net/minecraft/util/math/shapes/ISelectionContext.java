@@ -2,10 +2,8 @@
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
-    ISelectionContext DUMMY = new ISelectionContext() {
-    };
-
     static ISelectionContext func_216377_a() {
-        return DUMMY;
+        return new ISelectionContext() {
+        };
     }
 }

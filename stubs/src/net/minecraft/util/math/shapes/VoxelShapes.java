@@ -1,38 +1,17 @@
 // Stand-in for the host (Minecraft 1.16.5): shape factories.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public final class VoxelShapes {
-    private static final VoxelShape EMPTY = new VoxelShape(Collections.<AxisAlignedBB>emptyList());
-    private static final VoxelShape FULL = new VoxelShape(Collections.singletonList(new AxisAlignedBB(0, 0, 0, 1, 1, 1)));
-
-    public static VoxelShape func_197880_a() {
-        return EMPTY;
-    }
+    private static final VoxelShape FULL = func_197873_a(0, 0, 0, 1, 1, 1);
 
     public static VoxelShape func_197868_b() {
         return FULL;
     }
 
     public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return func_197881_a(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
-    }
-
-    public static VoxelShape func_197881_a(AxisAlignedBB box) {
-        return new VoxelShape(Collections.singletonList(box));
-    }
-
-    public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-        return func_216384_a(a, b);
-    }
-
-    public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
-        List<AxisAlignedBB> all = new ArrayList<>(first.func_197756_d());
-        for (VoxelShape s : others) all.addAll(s.func_197756_d());
-        return new VoxelShape(all);
+        return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
     }
 }

@@ -13,79 +13,17 @@ public class Vector3d {
         this.field_72449_c = z;
     }
 
-    /** copyCentered: the centre of a block. */
-    public static Vector3d func_237489_a_(Vector3i v) {
-        return new Vector3d(v.func_177958_n() + 0.5D, v.func_177956_o() + 0.5D, v.func_177952_p() + 0.5D);
-    }
-
-    public double func_82615_a() {
-        return field_72450_a;
-    }
-
-    public double func_82617_b() {
-        return field_72448_b;
-    }
-
-    public double func_82616_c() {
-        return field_72449_c;
-    }
-
     public Vector3d func_72441_c(double x, double y, double z) {
         return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-    }
-
-    public Vector3d func_178787_e(Vector3d v) {
-        return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    public Vector3d func_178788_d(Vector3d v) {
-        return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
     }
 
     public Vector3d func_186678_a(double f) {
         return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
     }
 
-    public Vector3d func_216372_d(double x, double y, double z) {
-        return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-    }
-
-    public double func_72430_b(Vector3d v) {
-        return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-    }
-
-    public double func_189985_c() {
-        return func_72430_b(this);
-    }
-
-    public double func_72433_c() {
-        return Math.sqrt(func_189985_c());
-    }
-
     public Vector3d func_72432_b() {
-        double l = func_72433_c();
+        double l = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
         return l < 1.0E-4D ? field_186680_a : func_186678_a(1.0D / l);
-    }
-
-    public double func_72436_e(Vector3d v) {
-        return func_178788_d(v).func_189985_c();
-    }
-
-    public double func_72438_d(Vector3d v) {
-        return Math.sqrt(func_72436_e(v));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Vector3d)) return false;
-        Vector3d v = (Vector3d) o;
-        return Double.compare(v.field_72450_a, field_72450_a) == 0 && Double.compare(v.field_72448_b, field_72448_b) == 0 && Double.compare(v.field_72449_c, field_72449_c) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return (Double.hashCode(field_72450_a) * 31 + Double.hashCode(field_72448_b)) * 31 + Double.hashCode(field_72449_c);
     }
 
     @Override

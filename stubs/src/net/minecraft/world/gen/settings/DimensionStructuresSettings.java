@@ -11,18 +11,15 @@ public class DimensionStructuresSettings {
     /** Default spacing of every structure (mods add theirs; no vanilla structure here). */
     public static ImmutableMap<Structure<?>, StructureSeparationSettings> field_236191_b_ = ImmutableMap.of();
     public Map<Structure<?>, StructureSeparationSettings> field_236193_d_;
-    private final boolean stronghold;
 
-    /** A copy of the defaults (and the stronghold ring, if asked). */
+    /** A copy of the defaults (the stronghold ring is not modelled). */
     public DimensionStructuresSettings(boolean stronghold) {
         this.field_236193_d_ = new HashMap<>(field_236191_b_);
-        this.stronghold = stronghold;
     }
 
     /** Stand-in ctor: these spacings, as a loaded world's settings hold them (immutable). */
     public DimensionStructuresSettings(Map<Structure<?>, StructureSeparationSettings> spacing) {
         this.field_236193_d_ = ImmutableMap.copyOf(spacing);
-        this.stronghold = false;
     }
 
     public Map<Structure<?>, StructureSeparationSettings> func_236195_a_() {
@@ -32,10 +29,5 @@ public class DimensionStructuresSettings {
     @Nullable
     public StructureSeparationSettings func_236197_a_(Structure<?> structure) {
         return field_236193_d_.get(structure);
-    }
-
-    /** Stand-in getter: whether the settings carry the stronghold ring. */
-    public boolean hasStronghold() {
-        return stronghold;
     }
 }

@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import javax.annotation.Nullable;
@@ -41,19 +40,9 @@ public class JigsawPattern {
         return field_214957_e;
     }
 
-    public int func_214946_c() {
-        return field_214953_e.size();
-    }
-
     /** One element, drawn by weight (the empty element if the pool has none). */
     public JigsawPiece func_214944_a(Random random) {
         return field_214953_e.isEmpty() ? EmptyJigsawPiece.field_236816_b_ : field_214953_e.get(random.nextInt(field_214953_e.size()));
-    }
-
-    public List<JigsawPiece> func_214943_b(Random random) {
-        List<JigsawPiece> l = new ArrayList<>(field_214953_e);
-        Collections.shuffle(l, random);
-        return l;
     }
 
     /** Stand-in getter: the elements with their weights. */

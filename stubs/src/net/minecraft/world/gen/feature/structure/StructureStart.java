@@ -23,7 +23,7 @@ public abstract class StructureStart<C extends IFeatureConfig> {
     protected final List<StructurePiece> field_75075_a = Lists.newArrayList();
     protected MutableBoundingBox field_75074_b;
     private final int field_214634_g, field_214635_h;
-    private int field_214636_i;
+    private final int field_214636_i;
     protected final SharedSeedRandom field_214631_d = new SharedSeedRandom();
 
     public StructureStart(Structure<C> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed) {
@@ -66,13 +66,5 @@ public abstract class StructureStart<C extends IFeatureConfig> {
 
     public Structure<C> func_214627_k() {
         return field_214633_f;
-    }
-
-    public int func_214617_j() {
-        return field_214636_i;
-    }
-
-    public void func_175797_c() {
-        ++field_214636_i;
     }
 }
