@@ -21,7 +21,6 @@ import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -73,10 +72,6 @@ public class JeiStandin {
             });
         }
         return jei;
-    }
-
-    public List<IModPlugin> getPlugins() {
-        return Collections.unmodifiableList(plugins);
     }
 
     public Map<ResourceLocation, IRecipeCategory<?>> getCategories() {

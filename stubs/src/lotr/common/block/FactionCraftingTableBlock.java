@@ -8,10 +8,8 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 
 public class FactionCraftingTableBlock extends Block {
-    private final Supplier<? extends Block> baseBlock;
     private final FactionPointer faction;
     private final FactionTableType recipeType;
-    private final String tableName;
 
     /** Built like the given base block (its material and strength), so the base must be registered first. */
     public FactionCraftingTableBlock(Supplier<? extends Block> baseBlock, FactionPointer tableFac, FactionTableType factionRecipeType, String translationKey) {
@@ -24,14 +22,8 @@ public class FactionCraftingTableBlock extends Block {
 
     private FactionCraftingTableBlock(AbstractBlock.Properties properties, Supplier<? extends Block> baseBlock, FactionPointer tableFac, FactionTableType factionRecipeType, String translationKey) {
         super(properties);
-        this.baseBlock = baseBlock;
         this.faction = tableFac;
         this.recipeType = factionRecipeType;
-        this.tableName = translationKey;
-    }
-
-    public Block getBaseBlock() {
-        return baseBlock == null ? null : baseBlock.get();
     }
 
     public FactionPointer getFaction() {
@@ -40,9 +32,5 @@ public class FactionCraftingTableBlock extends Block {
 
     public FactionTableType getRecipeType() {
         return recipeType;
-    }
-
-    public String getTableName() {
-        return tableName;
     }
 }

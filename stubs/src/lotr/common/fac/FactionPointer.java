@@ -14,10 +14,6 @@ public class FactionPointer {
         return new FactionPointer(new ResourceLocation(namespace, path));
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof FactionPointer && ((FactionPointer) o).name.equals(name);

@@ -2,7 +2,6 @@
 package lotr.common.init;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import lotr.common.world.biome.LOTRBiomeBase;
 import net.minecraft.util.ResourceLocation;
@@ -60,10 +59,6 @@ public class LOTRBiomes {
                 .func_205414_c(temperature).func_205417_d(temperature >= 1.2F ? 0.0F : 0.5F)).initialiseActualBiome()));
         ALL.add(b);
         return b;
-    }
-
-    public static List<LOTRBiome> getAll() {
-        return Collections.unmodifiableList(ALL);
     }
 
     public static void register(IEventBus bus) {

@@ -33,14 +33,6 @@ public class VesselDrinkItem extends Item {
         return alcoholicity;
     }
 
-    public int getHunger() {
-        return hunger;
-    }
-
-    public float getSaturation() {
-        return saturation;
-    }
-
     @Override
     public UseAction func_77661_b(ItemStack stack) {
         return UseAction.DRINK;

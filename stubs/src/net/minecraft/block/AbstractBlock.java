@@ -118,13 +118,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
          return this;
       }
 
-      // Stand-in getters
-      public Material getMaterial() { return material; }
-      public MaterialColor getMapColor() { return color; }
-      public float getHardness() { return hardness; }
-      public float getResistance() { return resistance; }
-      public SoundType getSoundType() { return soundType; }
-      public boolean isRequiresTool() { return requiresTool; }
       public boolean isNotSolid() { return notSolid; }
       @Nullable public ToolType getHarvestTool() { return harvestTool; }
       public int getHarvestLevel() { return harvestLevel; }

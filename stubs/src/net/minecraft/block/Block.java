@@ -53,20 +53,12 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
       }
    }
 
-   public static BlockState func_196257_b(int id) {
-      synchronized (STATES_BY_ID) {
-         return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.field_150350_a.func_176223_P();
-      }
-   }
-
    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
       return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
    }
 
    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
    }
-
-   public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
 
    protected final void func_180632_j(BlockState state) { this.defaultState = state; }
 

@@ -12,13 +12,9 @@ public class SoundType {
    public static final SoundType field_185854_g = of("wool");
    public static final SoundType field_185858_k = new SoundType(0.3F, 1.0F, SoundEvents.field_187677_b, sound("anvil.step"), sound("anvil.place"), sound("anvil.hit"), sound("anvil.fall"));
 
-   public final float field_185860_m;
-   public final float field_185861_n;
    private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
    public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-      this.field_185860_m = volume;
-      this.field_185861_n = pitch;
       this.breakSound = breakSound;
       this.stepSound = stepSound;
       this.placeSound = placeSound;
@@ -37,13 +33,5 @@ public class SoundType {
       return e;
    }
 
-   public float func_185843_a() { return field_185860_m; }
-
-   public float func_185847_b() { return field_185861_n; }
-
    public SoundEvent func_185845_c() { return breakSound; }
-
-   public SoundEvent func_185844_d() { return stepSound; }
-
-   public SoundEvent func_185841_e() { return placeSound; }
 }

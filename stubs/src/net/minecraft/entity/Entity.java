@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
@@ -30,7 +29,6 @@ public abstract class Entity implements INameable, IForgeEntity {
     public boolean field_70128_L;
     public int field_70173_aa;
     private int fire = -1;
-    private UUID uuid = UUID.randomUUID();
     @Nullable
     private ITextComponent customName;
     @Nullable
@@ -39,14 +37,6 @@ public abstract class Entity implements INameable, IForgeEntity {
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.field_70170_p = world;
-    }
-
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
-    public UUID func_110124_au() {
-        return uuid;
     }
 
     public void func_70071_h_() {
@@ -79,17 +69,9 @@ public abstract class Entity implements INameable, IForgeEntity {
         return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
     }
 
-    public Vector3d func_213303_ch() {
-        return new Vector3d(posX, posY, posZ);
-    }
-
     public double func_70092_e(double x, double y, double z) {
         double dx = posX - x, dy = posY - y, dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_70068_e(Entity other) {
-        return func_70092_e(other.posX, other.posY, other.posZ);
     }
 
     public void func_70107_b(double x, double y, double z) {
@@ -114,10 +96,6 @@ public abstract class Entity implements INameable, IForgeEntity {
 
     public void func_213317_d(Vector3d motion) {
         this.motion = motion;
-    }
-
-    public void func_213293_j(double x, double y, double z) {
-        func_213317_d(new Vector3d(x, y, z));
     }
 
     public AxisAlignedBB func_174813_aQ() {
@@ -154,16 +132,8 @@ public abstract class Entity implements INameable, IForgeEntity {
         fire = ticks;
     }
 
-    public int func_223314_ad() {
-        return fire;
-    }
-
     public boolean func_70027_ad() {
         return fire > 0;
-    }
-
-    public void func_70066_B() {
-        fire = 0;
     }
 
     public boolean func_208600_a(ITag<Fluid> tag) {
@@ -189,12 +159,6 @@ public abstract class Entity implements INameable, IForgeEntity {
     @Override
     public ITextComponent func_145748_c_() {
         return func_200200_C_();
-    }
-
-    @Nullable
-    @Override
-    public ITextComponent func_200201_e() {
-        return customName;
     }
 
     public void func_200203_b(@Nullable ITextComponent name) {

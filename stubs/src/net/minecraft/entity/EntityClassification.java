@@ -8,9 +8,6 @@ public final class EntityClassification {
     private static final List<EntityClassification> VALUES = new ArrayList<>();
     public static final EntityClassification MONSTER = create("MONSTER", "monster", 70, false, false, 128);
     public static final EntityClassification CREATURE = create("CREATURE", "creature", 10, true, true, 128);
-    public static final EntityClassification AMBIENT = create("AMBIENT", "ambient", 15, true, false, 128);
-    public static final EntityClassification WATER_CREATURE = create("WATER_CREATURE", "water_creature", 5, true, false, 128);
-    public static final EntityClassification WATER_AMBIENT = create("WATER_AMBIENT", "water_ambient", 20, true, false, 64);
     public static final EntityClassification MISC = create("MISC", "misc", -1, true, true, 128);
 
     private final String name, id;
@@ -43,26 +40,6 @@ public final class EntityClassification {
 
     public int ordinal() {
         return ordinal;
-    }
-
-    public String func_220363_a() {
-        return id;
-    }
-
-    public int func_75601_b() {
-        return max;
-    }
-
-    public boolean func_75599_d() {
-        return peaceful;
-    }
-
-    public boolean func_82705_e() {
-        return animal;
-    }
-
-    public int func_233670_f_() {
-        return despawnDistance;
     }
 
     @Override

@@ -27,26 +27,13 @@ public class EntitySpawnPlacementRegistry {
         return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-        Entry e = REGISTRY.get(type);
-        return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-    }
-
-    /** Stand-in: whether a placement was registered for the type. */
-    public static boolean isRegistered(EntityType<?> type) {
-        return REGISTRY.containsKey(type);
-    }
-
     private static class Entry {
         final PlacementType placement;
         final Heightmap.Type heightmap;
-        final IPlacementPredicate<?> predicate;
 
         Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
             this.placement = placement;
             this.heightmap = heightmap;
-            this.predicate = predicate;
         }
     }
 

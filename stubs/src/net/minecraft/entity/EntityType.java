@@ -17,9 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     private final float width, height;
-    private final int trackingRange;
 
     private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
         EntityType<T> type = builder.func_206830_a(name);
@@ -29,19 +27,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, int trackingRange) {
         this.factory = factory;
-        this.classification = classification;
         this.width = width;
         this.height = height;
-        this.trackingRange = trackingRange;
     }
 
     @Nullable
     public T func_200721_a(World world) {
         return factory.create(this, world);
-    }
-
-    public EntityClassification func_220339_d() {
-        return classification;
     }
 
     public float func_220333_h() {
@@ -50,10 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public float func_220334_j() {
         return height;
-    }
-
-    public int func_233602_m_() {
-        return trackingRange;
     }
 
     public String func_210760_d() {

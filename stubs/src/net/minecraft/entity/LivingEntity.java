@@ -30,9 +30,7 @@ public abstract class LivingEntity extends Entity {
     public int field_70725_aQ;
     protected boolean field_70729_aU;
     public float field_70761_aq;
-    public float field_70759_as;
     public boolean field_82175_bq;
-    public Hand field_184622_au;
     public int field_110158_av;
     public int field_70737_aN;
     public int field_70172_ad;
@@ -71,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 
     public double func_233637_b_(Attribute attribute) {
         return attributes.func_233795_c_(attribute);
-    }
-
-    public double func_233638_c_(Attribute attribute) {
-        return attributes.func_233797_d_(attribute);
     }
 
     public int func_70658_aO() {
@@ -222,7 +216,6 @@ public abstract class LivingEntity extends Entity {
         if (!field_82175_bq || field_110158_av >= 3 || field_110158_av < 0) {
             field_110158_av = -1;
             field_82175_bq = true;
-            field_184622_au = hand;
         }
     }
 
@@ -275,10 +268,6 @@ public abstract class LivingEntity extends Entity {
         return activePotionsMap.values();
     }
 
-    public Map<Effect, EffectInstance> func_193076_bZ() {
-        return activePotionsMap;
-    }
-
     @Nullable
     public EffectInstance func_184596_c(@Nullable Effect effect) {
         return activePotionsMap.remove(effect);
@@ -288,12 +277,6 @@ public abstract class LivingEntity extends Entity {
         EffectInstance removed = func_184596_c(effect);
         if (removed == null) return false;
         func_70688_c(removed);
-        return true;
-    }
-
-    public boolean func_195061_cb() {
-        if (field_70170_p.field_72995_K || activePotionsMap.isEmpty()) return false;
-        for (EffectInstance e : new ArrayList<>(activePotionsMap.values())) func_195063_d(e.func_188419_a());
         return true;
     }
 
@@ -328,10 +311,6 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack func_184614_ca() {
         return func_184582_a(EquipmentSlotType.MAINHAND);
-    }
-
-    public ItemStack func_184592_cb() {
-        return func_184582_a(EquipmentSlotType.OFFHAND);
     }
 
     public ItemStack func_213356_f(ItemStack shootable) {
@@ -371,10 +350,6 @@ public abstract class LivingEntity extends Entity {
 
     public int func_184605_cv() {
         return field_184628_bn;
-    }
-
-    public int func_184612_cw() {
-        return func_184587_cr() ? field_184627_bm.func_77988_m() - field_184628_bn : 0;
     }
 
     /** updateActiveHand: counts the use down; at zero the item's use finishes and its result goes in the hand. */

@@ -24,9 +24,6 @@ public abstract class MobEntity extends LivingEntity {
     private final ItemStack[] inventoryHands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
     private final ItemStack[] inventoryArmor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
     public int field_70757_a;
-    @Nullable
-    private LivingEntity attackTarget;
-    private boolean leftHanded;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
@@ -81,21 +78,7 @@ public abstract class MobEntity extends LivingEntity {
         super.func_70071_h_();
     }
 
-    @Nullable
-    public LivingEntity func_70638_az() {
-        return attackTarget;
-    }
-
-    public void func_70624_b(@Nullable LivingEntity target) {
-        attackTarget = target;
-    }
-
-    public boolean func_184638_cS() {
-        return leftHanded;
-    }
-
     public void func_184641_n(boolean left) {
-        leftHanded = left;
     }
 
     @Override

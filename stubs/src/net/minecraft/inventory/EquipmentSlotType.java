@@ -9,26 +9,17 @@ public enum EquipmentSlotType {
     CHEST(Group.ARMOR, 2, 3, "chest"),
     HEAD(Group.ARMOR, 3, 4, "head");
 
-    private final Group group;
     private final int index, slotIndex;
     private final String name;
 
     EquipmentSlotType(Group group, int index, int slotIndex, String name) {
-        this.group = group;
         this.index = index;
         this.slotIndex = slotIndex;
         this.name = name;
     }
 
-    public Group func_188453_a() { return group; }
     public int func_188454_b() { return index; }
-    public int func_188452_c() { return slotIndex; }
     public String func_188450_d() { return name; }
-
-    public static EquipmentSlotType func_188451_a(String name) {
-        for (EquipmentSlotType s : values()) if (s.name.equals(name)) return s;
-        throw new IllegalArgumentException("Invalid slot '" + name + "'");
-    }
 
     public enum Group { HAND, ARMOR }
 }

@@ -1,7 +1,6 @@
 /** Stand-in for the host (Minecraft 1.16.5): an inventory of item stacks by slot. */
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -9,32 +8,6 @@ public interface IInventory {
     ItemStack func_70301_a(int index);
     void func_70299_a(int index, ItemStack stack);
 
-    default boolean func_191420_l() {
-        for (int i = 0; i < func_70302_i_(); i++) if (!func_70301_a(i).func_190926_b()) return false;
-        return true;
-    }
-
-    /** Takes up to count items out of the slot. */
-    default ItemStack func_70298_a(int index, int count) {
-        ItemStack s = func_70301_a(index);
-        if (s.func_190926_b() || count <= 0) return ItemStack.field_190927_a;
-        ItemStack out = s.func_77979_a(count);
-        func_70296_d();
-        return out;
-    }
-
-    default ItemStack func_70304_b(int index) {
-        ItemStack s = func_70301_a(index);
-        func_70299_a(index, ItemStack.field_190927_a);
-        return s;
-    }
-
     default int func_70297_j_() { return 64; }
     default void func_70296_d() {}
-    default boolean func_70300_a(PlayerEntity player) { return true; }
-    default boolean func_94041_b(int index, ItemStack stack) { return true; }
-
-    default void func_174888_l() {
-        for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a);
-    }
 }

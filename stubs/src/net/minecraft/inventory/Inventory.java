@@ -9,11 +9,6 @@ public class Inventory implements IInventory {
 
     public Inventory(int size) { items = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
-    public Inventory(ItemStack... stacks) {
-        this(stacks.length);
-        for (int i = 0; i < stacks.length; i++) items.set(i, stacks[i]);
-    }
-
     @Override public int func_70302_i_() { return items.size(); }
     @Override public ItemStack func_70301_a(int index) { return index >= 0 && index < items.size() ? items.get(index) : ItemStack.field_190927_a; }
 

@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -13,10 +12,6 @@ public class InventoryHelper {
 
     public static void func_180175_a(World world, BlockPos pos, IInventory inv) {
         for (int i = 0; i < inv.func_70302_i_(); i++) func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inv.func_70301_a(i));
-    }
-
-    public static void func_219961_a(World world, BlockPos pos, NonNullList<ItemStack> stacks) {
-        for (ItemStack s : stacks) func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), s);
     }
 
     /** Moves the whole stack into one item entity inside the block at x, y, z. */

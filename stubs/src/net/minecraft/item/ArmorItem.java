@@ -12,12 +12,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
     protected final EquipmentSlotType field_77881_a;
     protected final float field_234655_c_;
-    protected final IArmorMaterial field_200882_e;
     private final Multimap<Attribute, AttributeModifier> modifiers;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties p) {
         super(p.func_200915_b(material.func_200896_a(slot)));
-        this.field_200882_e = material;
         this.field_77881_a = slot;
         int damageReduceAmount = material.func_200902_b(slot);
         float toughness = material.func_200901_e();
@@ -29,7 +27,6 @@ public class ArmorItem extends Item {
         if (field_234655_c_ > 0) b.put(Attributes.field_233820_c_, new AttributeModifier(id, "Armor knockback resistance", field_234655_c_, AttributeModifier.Operation.ADDITION));
         this.modifiers = b.build();
     }
-
 
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

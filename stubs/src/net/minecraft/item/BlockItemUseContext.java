@@ -11,8 +11,4 @@ public class BlockItemUseContext extends ItemUseContext {
     public BlockItemUseContext(World world, @Nullable PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos) {
         super(world, player, hand, stack, pos);
     }
-
-    public BlockItemUseContext(ItemUseContext c) {
-        this(c.func_195991_k(), c.func_195999_j(), c.func_221531_n(), c.func_195996_i(), c.func_195995_a());
-    }
 }

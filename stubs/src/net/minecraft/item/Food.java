@@ -23,7 +23,6 @@ public class Food {
 
         public Builder func_221456_a(int n) { healing = n; return this; }
         public Builder func_221454_a(float f) { saturation = f; return this; }
-        public Builder func_221457_c() { fastEat = true; return this; }
         public Food func_221453_d() { return new Food(healing, saturation, fastEat); }
     }
 }

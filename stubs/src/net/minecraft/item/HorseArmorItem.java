@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class HorseArmorItem extends Item {
-    private final int armorValue;
-    private final ResourceLocation texture;
 
     public HorseArmorItem(int armorValue, String name, Item.Properties p) {
         this(armorValue, new ResourceLocation("textures/entity/horse/armor/horse_armor_" + name + ".png"), p);
@@ -13,10 +11,5 @@ public class HorseArmorItem extends Item {
 
     public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties p) {
         super(p);
-        this.armorValue = armorValue;
-        this.texture = texture;
     }
-
-    public ResourceLocation func_219976_d() { return texture; }
-    public int func_219977_e() { return armorValue; }
 }

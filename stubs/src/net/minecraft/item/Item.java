@@ -39,19 +39,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
     protected static final Random field_77697_d = new Random();
 
     @Nullable protected final ItemGroup field_77701_a;
-    private final Rarity rarity;
     private final int maxStackSize;
     private final int maxDamage;
-    private final boolean immuneToFire;
     @Nullable private final Item containerItem;
     @Nullable private final Food food;
 
     public Item(Item.Properties p) {
         this.field_77701_a = p.group;
-        this.rarity = p.rarity;
         this.maxStackSize = p.maxStackSize;
         this.maxDamage = p.maxDamage;
-        this.immuneToFire = p.immuneToFire;
         this.containerItem = p.containerItem;
         this.food = p.food;
     }
@@ -106,10 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
     @Nullable public ItemGroup func_77640_w() { return field_77701_a; }
     public boolean func_194125_a(ItemGroup group) { return group != null && group == field_77701_a; }
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) { if (func_194125_a(group)) items.add(new ItemStack(this)); }
-    public boolean func_219971_r() { return food != null; }
     @Nullable public Food func_219967_s() { return food; }
-    public boolean func_234687_u_() { return immuneToFire; }
-    public Rarity func_77613_e(ItemStack stack) { return rarity; }
     public boolean func_77634_r() { return containerItem != null; }
 
     // Forge IForgeItem members

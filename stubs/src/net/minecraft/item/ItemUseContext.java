@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class ItemUseContext {
     private final World world;
     @Nullable private final PlayerEntity player;
-    private final Hand hand;
     private final ItemStack stack;
     private final BlockPos pos;
 
@@ -19,14 +18,12 @@ public class ItemUseContext {
     public ItemUseContext(World world, @Nullable PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
         this.stack = stack;
         this.pos = pos;
     }
 
     public BlockPos func_195995_a() { return pos; }
     @Nullable public PlayerEntity func_195999_j() { return player; }
-    public Hand func_221531_n() { return hand; }
     public ItemStack func_195996_i() { return stack; }
     public World func_195991_k() { return world; }
     /** The player's horizontal facing (north without a player). */

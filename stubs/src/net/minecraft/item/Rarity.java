@@ -12,13 +12,11 @@ public final class Rarity {
     public static final Rarity RARE = new Rarity("RARE", TextFormatting.AQUA);
     public static final Rarity EPIC = new Rarity("EPIC", TextFormatting.LIGHT_PURPLE);
 
-    public final TextFormatting field_77937_e;
     private final String name;
     private final int ordinal;
 
     private Rarity(String name, TextFormatting color) {
         this.name = name;
-        this.field_77937_e = color;
         this.ordinal = VALUES.size();
         VALUES.add(this);
     }

@@ -17,7 +17,6 @@ public class SwordItem extends TieredItem {
         this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
     }
 
-
     /** A hit costs one durability. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -8,14 +8,10 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
-    private final IItemTier tier;
 
     public TieredItem(IItemTier tier, Item.Properties p) {
         super(p.func_200915_b(tier.func_200926_a()));
-        this.tier = tier;
     }
-
-    public IItemTier func_200891_d() { return tier; }
 
     /** Stand-in helper: the main-hand attack damage and speed modifiers of a weapon or tool. */
     static Multimap<Attribute, AttributeModifier> weaponModifiers(double damage, double speed) {

@@ -10,17 +10,14 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-    private final Set<Block> effectiveBlocks;
     private final float attackDamage;
     private final Multimap<Attribute, AttributeModifier> modifiers;
 
     public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties p) {
         super(tier, p);
-        this.effectiveBlocks = effectiveBlocks;
         this.attackDamage = attackDamage + tier.func_200929_c();
         this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
     }
-
 
     /** A hit costs two durability. */
     @Override

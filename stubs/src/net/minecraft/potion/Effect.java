@@ -14,22 +14,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
     private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-    private final EffectType type;
 
     protected Effect(EffectType type, int liquidColor) {
-        this.type = type;
-    }
-
-    public EffectType func_220303_e() {
-        return type;
-    }
-
-    public boolean func_188408_i() {
-        return type == EffectType.BENEFICIAL;
-    }
-
-    public boolean func_76403_b() {
-        return false;
     }
 
     /** performEffect: what regeneration, poison and wither do each time they are ready. */
@@ -60,10 +46,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
         modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
         return this;
-    }
-
-    public Map<Attribute, AttributeModifier> func_111186_k() {
-        return modifiers;
     }
 
     public double func_111183_a(int amplifier, AttributeModifier modifier) {

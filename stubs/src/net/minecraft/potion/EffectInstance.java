@@ -11,10 +11,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
     private boolean showParticles;
     private boolean showIcon;
 
-    public EffectInstance(Effect potion) {
-        this(potion, 0, 0);
-    }
-
     public EffectInstance(Effect potion, int duration) {
         this(potion, duration, 0);
     }
@@ -79,18 +75,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
         return amplifier;
     }
 
-    public boolean func_82720_e() {
-        return ambient;
-    }
-
-    public boolean func_188418_e() {
-        return showParticles;
-    }
-
-    public boolean func_205348_f() {
-        return showIcon;
-    }
-
     /** tick: runs the effect when it is ready and counts down; false once it has run out. */
     public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
         if (duration > 0) {
@@ -98,10 +82,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
             --duration;
         }
         return duration > 0;
-    }
-
-    public String func_76453_d() {
-        return potion.func_76393_a();
     }
 
     @Override

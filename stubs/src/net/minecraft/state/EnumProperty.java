@@ -2,11 +2,9 @@
 package net.minecraft.state;
 
 import com.google.common.collect.ImmutableSet;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Optional;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
    private final ImmutableSet<T> values;
@@ -15,21 +13,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
       super(name, clazz);
       if (values.isEmpty()) throw new IllegalArgumentException("No values for " + name);
       this.values = ImmutableSet.copyOf(values);
-   }
-
-   public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-      return func_177708_a(name, clazz, v -> true);
-   }
-
-   public static <T extends Enum<T>> EnumProperty<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-      ImmutableSet.Builder<T> b = ImmutableSet.builder();
-      for (T t : clazz.getEnumConstants()) if (filter.test(t)) b.add(t);
-      return new EnumProperty<>(name, clazz, b.build());
-   }
-
-   @SafeVarargs
-   public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-      return new EnumProperty<>(name, clazz, Arrays.asList(values));
    }
 
    public Collection<T> func_177700_c() { return values; }

@@ -19,8 +19,6 @@ public abstract class StateHolder<O, S> {
 
    void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) { this.table = table; }
 
-   public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
-
    public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
       Comparable<?> v = values.get(property);
       if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
@@ -38,8 +36,6 @@ public abstract class StateHolder<O, S> {
       key.put(property, value);
       return table.get(key);
    }
-
-   public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() { return values; }
 
    @SuppressWarnings({"unchecked", "rawtypes"})
    @Override

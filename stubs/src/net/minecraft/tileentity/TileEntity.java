@@ -15,7 +15,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
    protected World field_145850_b;
    protected BlockPos field_174879_c = BlockPos.field_177992_a;
    protected boolean field_145846_f;
-   private boolean dirty;
 
    public TileEntity(TileEntityType<?> type) {
       this.type = type;
@@ -23,19 +22,12 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 
    public TileEntityType<?> func_200662_C() { return type; }
 
-   @Nullable
-   public World func_145831_w() { return field_145850_b; }
-
-   public boolean func_145830_o() { return field_145850_b != null; }
-
    public void func_226984_a_(World world, BlockPos pos) {
       this.field_145850_b = world;
       this.field_174879_c = pos.func_185334_h();
    }
 
    public BlockPos func_174877_v() { return field_174879_c; }
-
-   public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
 
    public void func_230337_a_(BlockState state, CompoundNBT nbt) {
       this.field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
@@ -52,12 +44,7 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
    }
 
    /** markDirty: the stand-in only records that the tile needs saving. */
-   public void func_70296_d() { this.dirty = true; }
-
-   /** Stand-in: whether markDirty was called since the last clearDirty(). */
-   public boolean isDirty() { return dirty; }
-
-   public void clearDirty() { dirty = false; }
+   public void func_70296_d() {  }
 
    public boolean func_145837_r() { return field_145846_f; }
 

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
@@ -16,10 +15,6 @@ public class DamageSource {
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
-    }
-
-    public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity shooter) {
-        return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
     }
 
     public boolean func_76352_a() {
@@ -42,17 +37,6 @@ public class DamageSource {
 
     public boolean func_76347_k() {
         return field_76386_q;
-    }
-
-    public DamageSource func_76361_j() {
-        field_76386_q = true;
-        return this;
-    }
-
-    /** getImmediateSource: the entity that hit (the arrow for an arrow). */
-    @Nullable
-    public Entity func_76364_f() {
-        return func_76346_g();
     }
 
     /** getTrueSource: the entity responsible (the shooter for an arrow). */

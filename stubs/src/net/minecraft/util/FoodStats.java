@@ -19,10 +19,6 @@ public class FoodStats {
         return foodSaturationLevel;
     }
 
-    public boolean func_75121_c() {
-        return foodLevel < 20;
-    }
-
     public void func_75114_a(int level) {
         foodLevel = level;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): things with a (custom) name.
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
 import net.minecraft.util.text.ITextComponent;
 
 public interface INameable {
@@ -9,10 +8,5 @@ public interface INameable {
 
     default ITextComponent func_145748_c_() {
         return func_200200_C_();
-    }
-
-    @Nullable
-    default ITextComponent func_200201_e() {
-        return null;
     }
 }

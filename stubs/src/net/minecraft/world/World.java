@@ -137,8 +137,6 @@ public class World extends CapabilityProvider<World> implements IWorld {
    /** Stand-in: sets the recipe manager (the launcher shares one between worlds). */
    public void setRecipeManager(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
 
-   public long func_82737_E() { return gameTime; }
-
    public void func_217378_a(@Nullable PlayerEntity player, int type, BlockPos pos, int data) {
       events.add(new LevelEvent(player, type, key(pos), data));
    }
@@ -175,26 +173,17 @@ public class World extends CapabilityProvider<World> implements IWorld {
    /** Stand-in: the entities in this world. */
    public List<Entity> getEntities() { return Collections.unmodifiableList(entities); }
 
-   /** Stand-in: the tiles in this world by position. */
-   public Map<BlockPos, TileEntity> getTileEntities() { return Collections.unmodifiableMap(tiles); }
-
    public List<PlayedSound> getPlayedSounds() { return Collections.unmodifiableList(sounds); }
-
-   public List<SpawnedParticle> getParticles() { return Collections.unmodifiableList(particles); }
-
-   public List<LevelEvent> getLevelEvents() { return Collections.unmodifiableList(events); }
 
    public List<BlockPos> getBlockUpdates() { return Collections.unmodifiableList(blockUpdates); }
 
    public static final class PlayedSound {
-      @Nullable public final PlayerEntity player;
       public final double x, y, z;
       public final SoundEvent sound;
       public final SoundCategory category;
       public final float volume, pitch;
 
       PlayedSound(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-         this.player = player;
          this.x = x;
          this.y = y;
          this.z = z;
@@ -227,13 +216,11 @@ public class World extends CapabilityProvider<World> implements IWorld {
    }
 
    public static final class LevelEvent {
-      @Nullable public final PlayerEntity player;
       public final int type;
       public final BlockPos pos;
       public final int data;
 
       LevelEvent(@Nullable PlayerEntity player, int type, BlockPos pos, int data) {
-         this.player = player;
          this.type = type;
          this.pos = pos;
          this.data = data;

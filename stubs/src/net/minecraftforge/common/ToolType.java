@@ -10,7 +10,6 @@ public final class ToolType {
     public static final ToolType AXE = get("axe");
     public static final ToolType HOE = get("hoe");
     public static final ToolType PICKAXE = get("pickaxe");
-    public static final ToolType SHOVEL = get("shovel");
 
     private final String name;
 
@@ -20,10 +19,6 @@ public final class ToolType {
 
     public static ToolType get(String name) {
         return VALUES.computeIfAbsent(name, ToolType::new);
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -10,18 +10,12 @@ import java.util.stream.Stream;
 
 public class InterModComms {
     public static final class IMCMessage {
-        private final String modId;
         private final String method;
         private final Supplier<?> thing;
 
         IMCMessage(String modId, String method, Supplier<?> thing) {
-            this.modId = modId;
             this.method = method;
             this.thing = thing;
-        }
-
-        public String getModId() {
-            return modId;
         }
 
         public String getMethod() {

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -22,42 +21,10 @@ public class SlotItemHandler extends Slot {
         return itemHandler;
     }
 
-    /** isItemValid */
-    @Override
-    public boolean func_75214_a(@Nonnull ItemStack stack) {
-        return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-    }
-
     /** getStack */
     @Override
     @Nonnull
     public ItemStack func_75211_c() {
         return itemHandler.getStackInSlot(index);
-    }
-
-    /** putStack */
-    @Override
-    public void func_75215_d(@Nonnull ItemStack stack) {
-        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-        func_75218_e();
-    }
-
-    /** getSlotStackLimit */
-    @Override
-    public int func_75219_a() {
-        return itemHandler.getSlotLimit(index);
-    }
-
-    /** canTakeStack */
-    @Override
-    public boolean func_82869_a(PlayerEntity player) {
-        return !itemHandler.extractItem(index, 1, true).func_190926_b();
-    }
-
-    /** decrStackSize */
-    @Override
-    @Nonnull
-    public ItemStack func_75209_a(int amount) {
-        return itemHandler.extractItem(index, amount, false);
     }
 }

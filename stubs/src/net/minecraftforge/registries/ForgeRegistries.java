@@ -6,17 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipeSerializer;
-import net.minecraft.potion.Effect;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 public class ForgeRegistries {
@@ -26,14 +23,11 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = make(Block.class);
     public static final IForgeRegistry<Item> ITEMS = make(Item.class);
     public static final IForgeRegistry<Attribute> ATTRIBUTES = make(Attribute.class);
-    public static final IForgeRegistry<Effect> POTIONS = make(Effect.class);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class);
     public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class);
     public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = make(TileEntityType.class);
     public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make(ContainerType.class);
     public static final IForgeRegistry<IRecipeSerializer<?>> RECIPE_SERIALIZERS = make(IRecipeSerializer.class);
-    public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
     public static final IForgeRegistry<Structure<?>> STRUCTURE_FEATURES = make(Structure.class);
     public static final IForgeRegistry<Biome> BIOMES = make(Biome.class);
 

@@ -56,10 +56,6 @@ public class CuriosStandin {
         return s;
     }
 
-    public static ItemStack getStack(LivingEntity entity, String identifier, int index) {
-        return slots(entity, identifier, index)[index];
-    }
-
     /** Puts the stack in the slot; the stack it replaces (returned) gets onUnequip. */
     public static ItemStack equip(LivingEntity entity, String identifier, int index, ItemStack stack) {
         ItemStack[] s = slots(entity, identifier, index);
@@ -90,18 +86,5 @@ public class CuriosStandin {
                 }
             }
         }
-    }
-
-    /** One tick of every entity wearing something. */
-    public static void tickAll() {
-        for (LivingEntity e : new java.util.ArrayList<>(WORN.keySet())) {
-            tick(e);
-        }
-    }
-
-    /** Forgets all slot types and worn curios. */
-    public static void reset() {
-        SLOT_TYPES.clear();
-        WORN.clear();
     }
 }

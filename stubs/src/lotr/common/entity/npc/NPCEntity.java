@@ -106,8 +106,4 @@ public abstract class NPCEntity extends CreatureEntity {
     public NPCNameGenerator getNamePool() {
         return getNameGenerator();
     }
-
-    public NPCGenderProvider getGender() {
-        return getGenderProvider();
-    }
 }

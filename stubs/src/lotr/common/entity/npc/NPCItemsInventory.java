@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class NPCItemsInventory {
     private final NPCEntity npc;
     private ItemStack meleeWeapon = ItemStack.field_190927_a;
-    private ItemStack idleItem = ItemStack.field_190927_a;
 
     public NPCItemsInventory(NPCEntity npc) {
         this.npc = npc;
@@ -21,12 +20,7 @@ public class NPCItemsInventory {
         meleeWeapon = stack;
     }
 
-    public ItemStack getIdleItem() {
-        return idleItem;
-    }
-
     public void setIdleItem(ItemStack stack) {
-        idleItem = stack;
         npc.func_184201_a(EquipmentSlotType.MAINHAND, stack.func_77946_l());
     }
 

@@ -27,10 +27,6 @@ public class SpawnEquipmentTable {
         return new SpawnEquipmentTable(Collections.unmodifiableList(list));
     }
 
-    public List<Object> getEntries() {
-        return entries;
-    }
-
     public ItemStack getRandomItem(Random rand) {
         if (entries.isEmpty()) {
             return ItemStack.field_190927_a;

@@ -23,14 +23,12 @@ public abstract class LOTRBiomeBase {
     private static final Map<Biome, LOTRBiomeBase> WRAPPERS = new HashMap<>();
     private static final Map<String, EntityType<?>> SPAWN_TYPES = new HashMap<>();
     private final Biome.Builder builder;
-    private final boolean major;
     protected final BiomeColors biomeColors = new BiomeColors();
     private MiddleEarthSurfaceConfig surface;
     private Biome actualBiome;
 
     protected LOTRBiomeBase(Biome.Builder builder, boolean major) {
         this.builder = builder;
-        this.major = major;
     }
 
     protected LOTRBiomeBase(Biome.Builder builder, int skyColor, boolean major) {
@@ -66,21 +64,9 @@ public abstract class LOTRBiomeBase {
         return WRAPPERS.get(biome);
     }
 
-    public boolean isMajor() {
-        return major;
-    }
-
     /** Stand-in getters: the surface set up at initialisation, the fog flag, the extended weather. */
     public MiddleEarthSurfaceConfig getSurfaceConfig() {
         return surface;
-    }
-
-    public boolean isFoggy() {
-        return biomeColors.foggy;
-    }
-
-    public ExtendedWeatherType getExtendedWeather() {
-        return getBiomeExtendedWeather();
     }
 
     protected void setupSurface(MiddleEarthSurfaceConfig config) {
@@ -166,7 +152,6 @@ public abstract class LOTRBiomeBase {
     public static class BiomeColors {
         private Integer sky, grass, foliage;
         private int water = 0x3F76E4, waterFog = 0x050533, fog = 0xC0D8FF;
-        private boolean foggy;
 
         public BiomeColors setSky(int color) {
             this.sky = color;
@@ -183,18 +168,12 @@ public abstract class LOTRBiomeBase {
             return this;
         }
 
-        public BiomeColors setFoliage(int color) {
-            this.foliage = color;
-            return this;
-        }
-
         public BiomeColors setFog(int color) {
             this.fog = color;
             return this;
         }
 
         public BiomeColors setFoggy(boolean foggy) {
-            this.foggy = foggy;
             return this;
         }
 

@@ -17,15 +17,6 @@ public class RoadBlockProvider {
         return new RoadBlockProvider(name, repair);
     }
 
-    /** Stand-in getters. */
-    public String getName() {
-        return name;
-    }
-
-    public float getRepair() {
-        return repair;
-    }
-
     @Override
     public String toString() {
         return name + "(repair " + repair + ")";

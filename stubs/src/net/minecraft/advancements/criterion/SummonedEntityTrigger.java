@@ -2,7 +2,6 @@
 package net.minecraft.advancements.criterion;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -14,19 +13,10 @@ public class SummonedEntityTrigger {
         triggered.add(new Triggered(player, entity));
     }
 
-    /** Stand-in: every trigger so far, in order. */
-    public List<Triggered> getTriggered() {
-        return Collections.unmodifiableList(triggered);
-    }
-
     /** Stand-in: one trigger (who saw what being summoned). */
     public static final class Triggered {
-        public final ServerPlayerEntity player;
-        public final Entity entity;
 
         Triggered(ServerPlayerEntity player, Entity entity) {
-            this.player = player;
-            this.entity = entity;
         }
     }
 }

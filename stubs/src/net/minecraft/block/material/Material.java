@@ -15,18 +15,10 @@ public final class Material {
    public static final Material field_151568_F = new Material(MaterialColor.field_151660_b, true, false);
 
    private final MaterialColor color;
-   private final boolean solid;
-   private final boolean replaceable;
 
    public Material(MaterialColor color, boolean solid, boolean replaceable) {
       this.color = color;
-      this.solid = solid;
-      this.replaceable = replaceable;
    }
-
-   public boolean func_76220_a() { return solid; }
-
-   public boolean func_76222_j() { return replaceable; }
 
    public MaterialColor func_151565_r() { return color; }
 }

@@ -21,12 +21,7 @@ public class MaterialColor {
    public static final MaterialColor field_151645_D = new MaterialColor(28, 0x993333);
    public static final MaterialColor field_151646_E = new MaterialColor(29, 0x191919);
 
-   public final int field_76291_p;
-   public final int field_76290_q;
-
    private MaterialColor(int index, int color) {
-      this.field_76290_q = index;
-      this.field_76291_p = color;
       field_76281_a[index] = this;
    }
 }

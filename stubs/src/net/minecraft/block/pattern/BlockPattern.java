@@ -22,8 +22,6 @@ public class BlockPattern {
       this.palmLength = thumbLength > 0 ? predicates[0][0].length : 0;
    }
 
-   public int func_185922_a() { return fingerLength; }
-
    public int func_177685_b() { return thumbLength; }
 
    public int func_177684_c() { return palmLength; }
@@ -93,15 +91,7 @@ public class BlockPattern {
          this.depth = depth;
       }
 
-      public BlockPos func_181117_a() { return frontTopLeft; }
-
       public Direction func_177669_b() { return forwards; }
-
-      public Direction func_177668_c() { return up; }
-
-      public int func_181118_d() { return width; }
-
-      public int func_181119_e() { return height; }
 
       public CachedBlockInfo func_177670_a(int palm, int thumb, int finger) {
          return info(cache, world, translateOffset(frontTopLeft, forwards, up, palm, thumb, finger));

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -13,11 +12,9 @@ import net.minecraft.util.ResourceLocation;
 public abstract class AbstractGui {
     /** Stand-in: one recorded blit of the bound texture's region (u, v, w, h) at (x, y). */
     public static final class Blit {
-        public final ResourceLocation texture;
         public final int x, y, u, v, width, height;
 
         Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-            this.texture = texture;
             this.x = x;
             this.y = y;
             this.u = u;
@@ -32,10 +29,5 @@ public abstract class AbstractGui {
     /** blit */
     public void func_238474_b_(MatrixStack matrixStack, int x, int y, int uOffset, int vOffset, int uWidth, int vHeight) {
         blits.add(new Blit(Minecraft.func_71410_x().func_110434_K().getBoundTexture(), x, y, uOffset, vOffset, uWidth, vHeight));
-    }
-
-    /** Stand-in: the blits drawn so far. */
-    public List<Blit> getBlits() {
-        return Collections.unmodifiableList(blits);
     }
 }

@@ -19,11 +19,6 @@ public class ItemEntity extends Entity {
         field_70177_z = field_70146_Z.nextFloat() * 360.0F;
     }
 
-    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        this(world, x, y, z);
-        func_92058_a(stack);
-    }
-
     public ItemStack func_92059_d() {
         return item;
     }

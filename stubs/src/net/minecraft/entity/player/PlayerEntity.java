@@ -48,18 +48,9 @@ public abstract class PlayerEntity extends LivingEntity {
         return field_71075_bZ.field_75098_d;
     }
 
-    public boolean func_175149_v() {
-        return false;
-    }
-
     @Override
     public SoundCategory func_184176_by() {
         return SoundCategory.PLAYERS;
-    }
-
-    /** Stand-in: the player's name (the game profile's in the host). */
-    public void setName(String name) {
-        this.name = name;
     }
 
     @Override
@@ -112,10 +103,5 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public void func_71064_a(Stat<?> stat, int amount) {
         stats.merge(stat, amount, Integer::sum);
-    }
-
-    /** Stand-in getter: the value of a statistic. */
-    public int getStat(Stat<?> stat) {
-        return stats.getOrDefault(stat, 0);
     }
 }

@@ -8,20 +8,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-    @Nullable
-    private Entity shooter;
 
     protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
         super(type, world);
     }
 
     public void func_212361_a(@Nullable Entity shooter) {
-        this.shooter = shooter;
-    }
-
-    @Nullable
-    public Entity func_234616_v_() {
-        return shooter;
     }
 
     /** shoot: along (x, y, z) at the velocity, spread by the inaccuracy; faces the way it goes. */

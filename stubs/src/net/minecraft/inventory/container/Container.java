@@ -3,17 +3,14 @@ package net.minecraft.inventory.container;
 
 import javax.annotation.Nullable;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public abstract class Container {
     public final NonNullList<Slot> field_75151_b = NonNullList.func_191196_a();
-    public final int field_75152_c;
     @Nullable private final ContainerType<?> type;
 
     protected Container(@Nullable ContainerType<?> type, int windowId) {
         this.type = type;
-        this.field_75152_c = windowId;
     }
 
     public ContainerType<?> func_216957_a() {
@@ -30,9 +27,4 @@ public abstract class Container {
     public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 
     public abstract boolean func_75145_c(PlayerEntity player);
-
-    public ItemStack func_82846_b(PlayerEntity player, int index) { return func_75139_a(index).func_75211_c(); }
-
-    public void func_75134_a(PlayerEntity player) {}
-
 }

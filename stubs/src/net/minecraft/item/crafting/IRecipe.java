@@ -16,17 +16,6 @@ public interface IRecipe<C extends IInventory> {
     IRecipeSerializer<?> func_199559_b();
     IRecipeType<?> func_222127_g();
 
-    /** Forge: what stays in each slot after crafting (the items' container items). */
-    default NonNullList<ItemStack> func_179532_b(C inv) {
-        NonNullList<ItemStack> out = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-        for (int i = 0; i < out.size(); i++) {
-            ItemStack s = inv.func_70301_a(i);
-            if (s.hasContainerItem()) out.set(i, s.getContainerItem());
-        }
-        return out;
-    }
-
     default NonNullList<Ingredient> func_192400_c() { return NonNullList.func_191196_a(); }
     default boolean func_192399_d() { return false; }
-    default String func_193358_e() { return ""; }
 }

@@ -24,10 +24,6 @@ public class BlockPos extends Vector3i {
         return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
     }
 
-    public BlockPos func_177984_a() {
-        return func_177972_a(Direction.UP);
-    }
-
     public BlockPos func_177977_b() {
         return func_177972_a(Direction.DOWN);
     }

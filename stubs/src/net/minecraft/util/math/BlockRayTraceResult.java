@@ -5,20 +5,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
-    private final Direction field_216356_c;
     private final BlockPos field_216357_d;
 
     public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
         super(hitVec);
-        this.field_216356_c = face;
         this.field_216357_d = pos;
     }
 
     public BlockPos func_216350_a() {
         return field_216357_d;
-    }
-
-    public Direction func_216354_b() {
-        return field_216356_c;
     }
 }

@@ -7,9 +7,4 @@ public abstract class MutableRegistry<T> extends Registry<T> {
     protected MutableRegistry(RegistryKey<? extends Registry<T>> key) {
         super(key);
     }
-
-    public <V extends T> V func_218381_a(RegistryKey<T> key, V value) {
-        put(key.func_240901_a_(), value);
-        return value;
-    }
 }

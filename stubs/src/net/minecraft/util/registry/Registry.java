@@ -57,21 +57,12 @@ public abstract class Registry<T> implements Iterable<T> {
         return null;
     }
 
-    public RegistryKey<? extends Registry<T>> func_243578_f() {
-        return key;
-    }
-
     @Nullable
     public T func_82594_a(@Nullable ResourceLocation name) {
         if (name == null) return null;
         T value = byName.get(name);
         if (value == null && (value = loadMissing(name)) != null) put(name, value);
         return value;
-    }
-
-    @Nullable
-    public T func_230516_a_(@Nullable RegistryKey<T> key) {
-        return key == null ? null : func_82594_a(key.func_240901_a_());
     }
 
     public Optional<T> func_241873_b(@Nullable ResourceLocation name) {

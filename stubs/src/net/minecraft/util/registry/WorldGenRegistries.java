@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.DimensionSettings;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.settings.DimensionStructuresSettings;
@@ -11,7 +10,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class WorldGenRegistries {
     public static final Registry<ConfiguredSurfaceBuilder<?>> field_243651_c = new SimpleRegistry<>("worldgen/configured_surface_builder");
-    public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new SimpleRegistry<>("worldgen/configured_feature");
     public static final Registry<StructureFeature<?, ?>> field_243654_f = new SimpleRegistry<>("worldgen/configured_structure_feature");
     /** Template pools: those not registered in code are read from data/ns/worldgen/template_pool/path.json. */
     public static final Registry<JigsawPattern> field_243656_h = new SimpleRegistry<JigsawPattern>(Registry.field_243555_ax) {
@@ -29,10 +27,6 @@ public class WorldGenRegistries {
     }
 
     public static <V, T extends V> T func_243664_a(Registry<V> registry, ResourceLocation name, T value) {
-        return Registry.func_218322_a(registry, name, value);
-    }
-
-    public static <T> T func_243663_a(Registry<? super T> registry, String name, T value) {
         return Registry.func_218322_a(registry, name, value);
     }
 }

@@ -26,10 +26,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
         return climate;
     }
 
-    public RainType func_201851_b() {
-        return climate.field_242460_b;
-    }
-
     public float func_242445_k() {
         return climate.field_242461_c;
     }
@@ -58,10 +54,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
         return ambience.func_242527_d();
     }
 
-    public int func_185361_o() {
-        return ambience.func_235216_b_();
-    }
-
     public BiomeGenerationSettings func_242440_e() {
         return generation;
     }
@@ -80,12 +72,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
     public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
 
     public static class Climate {
-        public final RainType field_242460_b;
         public final float field_242461_c;
         public final float field_242463_e;
 
         public Climate(RainType precipitation, float temperature, float downfall) {
-            this.field_242460_b = precipitation;
             this.field_242461_c = temperature;
             this.field_242463_e = downfall;
         }

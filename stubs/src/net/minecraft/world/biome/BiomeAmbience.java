@@ -16,28 +16,8 @@ public class BiomeAmbience {
         this.grass = grass;
     }
 
-    public int func_235213_a_() {
-        return fog;
-    }
-
-    public int func_235216_b_() {
-        return water;
-    }
-
-    public int func_235218_c_() {
-        return waterFog;
-    }
-
     public int func_242527_d() {
         return sky;
-    }
-
-    public Optional<Integer> func_242528_e() {
-        return foliage;
-    }
-
-    public Optional<Integer> func_242529_f() {
-        return grass;
     }
 
     public static class Builder {

@@ -60,11 +60,6 @@ public class BiomeGenerationSettings {
             return this;
         }
 
-        public Builder func_242516_a(StructureFeature<?, ?> structure) {
-            field_242507_d.add(() -> structure);
-            return this;
-        }
-
         protected List<Supplier<ConfiguredFeature<?, ?>>> stage(int stage) {
             while (field_242506_c.size() <= stage) field_242506_c.add(new ArrayList<>());
             return field_242506_c.get(stage);

@@ -59,11 +59,6 @@ public class MobSpawnInfo {
             return this;
         }
 
-        public Builder func_242572_a(float probability) {
-            this.creatureSpawnProbability = probability;
-            return this;
-        }
-
         public MobSpawnInfo func_242577_b() {
             Map<EntityClassification, List<Spawners>> copy = new LinkedHashMap<>();
             spawners.forEach((c, l) -> copy.put(c, Collections.unmodifiableList(new ArrayList<>(l))));

@@ -14,10 +14,6 @@ public class FlatChunkGenerator extends ChunkGenerator {
         this.field_236070_e_ = settings;
     }
 
-    public FlatGenerationSettings func_236073_g_() {
-        return field_236070_e_;
-    }
-
     @Override
     protected Codec<? extends ChunkGenerator> func_230347_a_() {
         return field_236069_d_;

@@ -8,14 +8,10 @@ import net.minecraft.world.gen.settings.DimensionStructuresSettings;
 
 public class NoiseChunkGenerator extends ChunkGenerator {
     public static final Codec<NoiseChunkGenerator> field_236079_d_ = Codec.unit(() -> null);
-    protected final long field_236084_w_;
-    protected final Supplier<DimensionSettings> field_236080_h_;
 
     /** The world gets its own copy of the setting's structure spacing, as a loaded world does. */
     public NoiseChunkGenerator(BiomeProvider biomes, long seed, Supplier<DimensionSettings> settings) {
         super(biomes, new DimensionStructuresSettings(settings.get().func_236108_a_().func_236195_a_()));
-        this.field_236084_w_ = seed;
-        this.field_236080_h_ = settings;
     }
 
     @Override

@@ -9,10 +9,6 @@ public class SharedSeedRandom extends Random {
     public SharedSeedRandom() {
     }
 
-    public SharedSeedRandom(long seed) {
-        super(seed);
-    }
-
     public long func_202425_c(long worldSeed, int x, int z) {
         setSeed(worldSeed);
         long a = nextLong(), b = nextLong();

@@ -12,7 +12,6 @@ import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
    private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-   private boolean visible = true;
 
    public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
       super(UUID.randomUUID(), name, color, overlay);
@@ -23,8 +22,4 @@ public class ServerBossInfo extends BossInfo {
    public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
 
    public Collection<ServerPlayerEntity> func_186757_c() { return Collections.unmodifiableCollection(players); }
-
-   public boolean func_201359_g() { return visible; }
-
-   public void func_186758_d(boolean visible) { this.visible = visible; }
 }

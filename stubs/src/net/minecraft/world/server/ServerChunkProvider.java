@@ -5,12 +5,10 @@ import javax.annotation.Nullable;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ServerChunkProvider {
-   public final ServerWorld field_73251_h;
    @Nullable
    public final ChunkGenerator field_186029_c;
 
    public ServerChunkProvider(ServerWorld world, @Nullable ChunkGenerator generator) {
-      this.field_73251_h = world;
       this.field_186029_c = generator;
    }
 

@@ -1,11 +1,7 @@
 /** Stand-in for the host (Minecraft 1.16.5): a server world with its dimension and chunk provider (generator). */
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
 import javax.annotation.Nullable;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -28,10 +24,4 @@ public class ServerWorld extends World implements IServerWorld {
    public ServerChunkProvider func_72863_F() { return chunkProvider; }
 
    public ServerWorld func_201672_e() { return this; }
-
-   public List<ServerPlayerEntity> func_217369_A() {
-      List<ServerPlayerEntity> players = new ArrayList<>();
-      for (Entity e : getEntities()) if (e instanceof ServerPlayerEntity) players.add((ServerPlayerEntity) e);
-      return players;
-   }
 }

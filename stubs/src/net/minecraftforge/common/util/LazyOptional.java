@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -39,17 +38,9 @@ public class LazyOptional<T> {
         return value;
     }
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
-
     public void ifPresent(NonNullConsumer<? super T> consumer) {
         T v = getValue();
         if (v != null) consumer.accept(v);
-    }
-
-    public Optional<T> resolve() {
-        return Optional.ofNullable(getValue());
     }
 
     public T orElse(T other) {

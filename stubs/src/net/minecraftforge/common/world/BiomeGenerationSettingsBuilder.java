@@ -8,7 +8,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
     public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -20,10 +19,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 
     public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
         return stage(stage.ordinal());
-    }
-
-    public Optional<Supplier<ConfiguredSurfaceBuilder<?>>> getSurfaceBuilder() {
-        return field_242504_a;
     }
 
     public List<Supplier<StructureFeature<?, ?>>> getStructures() {

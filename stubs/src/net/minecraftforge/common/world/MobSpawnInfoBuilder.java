@@ -2,8 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
@@ -11,13 +9,5 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
     public MobSpawnInfoBuilder(MobSpawnInfo orig) {
         for (EntityClassification c : orig.getSpawnerTypes()) spawners.put(c, new ArrayList<>(orig.func_242559_a(c)));
         creatureSpawnProbability = orig.func_242557_a();
-    }
-
-    public Set<EntityClassification> getSpawnerTypes() {
-        return spawners.keySet();
-    }
-
-    public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-        return spawners.computeIfAbsent(type, c -> new ArrayList<>());
     }
 }

@@ -11,23 +11,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
     private final ResourceLocation name;
-    private final Biome.Climate climate;
-    private final Biome.Category category;
     private final float depth, scale;
-    private final BiomeAmbience effects;
     private final BiomeGenerationSettingsBuilder gen;
-    private final MobSpawnInfoBuilder spawns;
 
     public BiomeLoadingEvent(@Nullable ResourceLocation name, Biome.Climate climate, Biome.Category category, float depth, float scale,
             BiomeAmbience effects, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
         this.name = name;
-        this.climate = climate;
-        this.category = category;
         this.depth = depth;
         this.scale = scale;
-        this.effects = effects;
         this.gen = gen;
-        this.spawns = spawns;
     }
 
     /** Stand-in ctor: the event for a registered biome, with editable copies of its settings. */
@@ -41,31 +33,7 @@ public class BiomeLoadingEvent extends Event {
         return name;
     }
 
-    public Biome.Climate getClimate() {
-        return climate;
-    }
-
-    public Biome.Category getCategory() {
-        return category;
-    }
-
-    public float getDepth() {
-        return depth;
-    }
-
-    public float getScale() {
-        return scale;
-    }
-
-    public BiomeAmbience getEffects() {
-        return effects;
-    }
-
     public BiomeGenerationSettingsBuilder getGeneration() {
         return gen;
-    }
-
-    public MobSpawnInfoBuilder getSpawns() {
-        return spawns;
     }
 }

@@ -5,12 +5,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext active;
-    private final String modId;
     private final IEventBus modEventBus;
 
     /** Stand-in: the launcher makes one per mod, with the mod's own bus. */
     public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
-        this.modId = modId;
         this.modEventBus = modEventBus;
     }
 
@@ -26,10 +24,5 @@ public class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() {
         return modEventBus;
-    }
-
-    /** Stand-in. */
-    public String getModId() {
-        return modId;
     }
 }

@@ -20,10 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NetworkHooks {
     private static int lastWindowId;
 
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
-        openGui(player, containerSupplier, buf -> {});
-    }
-
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
         openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
     }

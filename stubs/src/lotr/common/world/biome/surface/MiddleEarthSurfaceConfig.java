@@ -8,7 +8,6 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     private BlockState top = Blocks.field_196658_i.func_176223_P();
     private BlockState filler = Blocks.field_150346_d.func_176223_P();
-    private BlockState underwater = Blocks.field_150354_m.func_176223_P();
     private MountainTerrainProvider mountainTerrain;
     private SurfaceNoiseMixer noiseMixer;
 
@@ -23,7 +22,6 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     }
 
     public MiddleEarthSurfaceConfig setUnderwater(BlockState state) {
-        this.underwater = state;
         return this;
     }
 
@@ -45,10 +43,6 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     @Override
     public BlockState func_204109_b() {
         return filler;
-    }
-
-    public BlockState getUnderwater() {
-        return underwater;
     }
 
     public MountainTerrainProvider getMountainTerrain() {

@@ -20,18 +20,10 @@ public class MountainTerrainProvider {
         return new MountainTerrainProvider(layers);
     }
 
-    public List<MountainLayer> getLayers() {
-        return layers;
-    }
-
     public static class MountainLayer {
-        public final int above;
-        public final BlockState state;
         public final boolean topOnly, excludeStone;
 
         private MountainLayer(int above, BlockState state, boolean topOnly, boolean excludeStone) {
-            this.above = above;
-            this.state = state;
             this.topOnly = topOnly;
             this.excludeStone = excludeStone;
         }

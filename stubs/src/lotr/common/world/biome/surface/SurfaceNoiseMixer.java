@@ -20,23 +20,13 @@ public class SurfaceNoiseMixer {
         return new SurfaceNoiseMixer(conditions);
     }
 
-    public List<Condition> getConditions() {
-        return conditions;
-    }
-
     public static class Condition {
-        public final int noiseIndex;
         public final double scale1, scale2, threshold;
-        public final BlockState state;
-        public final boolean topOnly;
 
         private Condition(int noiseIndex, double scale1, double scale2, double threshold, BlockState state, boolean topOnly) {
-            this.noiseIndex = noiseIndex;
             this.scale1 = scale1;
             this.scale2 = scale2;
             this.threshold = threshold;
-            this.state = state;
-            this.topOnly = topOnly;
         }
 
         public static Builder conditionBuilder() {

@@ -1,30 +1,17 @@
 /** Stand-in for the host (Minecraft 1.16.5 client): a screen with its title and size. */
 package net.minecraft.client.gui.screen;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent field_230704_d_;
     protected Minecraft field_230706_i_;
     public int field_230708_k_;
     public int field_230709_l_;
 
     protected Screen(ITextComponent title) {
-        field_230704_d_ = title;
-    }
-
-    /** getTitle */
-    public ITextComponent func_231171_q_() {
-        return field_230704_d_;
-    }
-
-    /** Forge: the game this screen belongs to. */
-    public Minecraft getMinecraft() {
-        return field_230706_i_;
     }
 
     /** init(Minecraft, width, height) */
@@ -37,13 +24,5 @@ public abstract class Screen extends AbstractGui {
 
     /** init */
     protected void func_231160_c_() {
-    }
-
-    /** render */
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-    }
-
-    /** renderBackground (nothing to draw in the stand-in) */
-    public void func_230446_a_(MatrixStack matrixStack) {
     }
 }

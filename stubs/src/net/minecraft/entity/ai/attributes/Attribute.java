@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Attribute extends ForgeRegistryEntry<Attribute> {
     private final double defaultValue;
     private final String name;
-    private boolean shouldWatch;
 
     protected Attribute(String name, double defaultValue) {
         this.defaultValue = defaultValue;
@@ -21,16 +20,7 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
         return value;
     }
 
-    public String func_233754_c_() {
-        return name;
-    }
-
-    public boolean func_111111_c() {
-        return shouldWatch;
-    }
-
     public Attribute func_233753_b_(boolean watch) {
-        shouldWatch = watch;
         return this;
     }
 

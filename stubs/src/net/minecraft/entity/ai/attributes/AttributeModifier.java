@@ -24,10 +24,6 @@ public class AttributeModifier {
         return id;
     }
 
-    public String func_111166_b() {
-        return name;
-    }
-
     public Operation func_220375_c() {
         return operation;
     }
@@ -54,19 +50,8 @@ public class AttributeModifier {
     public enum Operation {
         ADDITION(0), MULTIPLY_BASE(1), MULTIPLY_TOTAL(2);
 
-        private final int id;
-
         Operation(int id) {
-            this.id = id;
         }
 
-        public int func_220371_a() {
-            return id;
-        }
-
-        public static Operation func_220372_a(int id) {
-            if (id < 0 || id >= values().length) throw new IllegalArgumentException("No operation with value " + id);
-            return values()[id];
-        }
     }
 }

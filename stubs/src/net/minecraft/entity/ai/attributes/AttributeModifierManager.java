@@ -25,18 +25,9 @@ public class AttributeModifierManager {
         return inst;
     }
 
-    public boolean func_233790_b_(Attribute attribute) {
-        return instances.get(attribute) != null || template.func_233809_c_(attribute);
-    }
-
     public double func_233795_c_(Attribute attribute) {
         ModifiableAttributeInstance inst = instances.get(attribute);
         return inst != null ? inst.func_111126_e() : template.func_233804_a_(attribute);
-    }
-
-    public double func_233797_d_(Attribute attribute) {
-        ModifiableAttributeInstance inst = instances.get(attribute);
-        return inst != null ? inst.func_111125_b() : template.func_233807_b_(attribute);
     }
 
     public void func_233785_a_(Multimap<Attribute, AttributeModifier> map) {

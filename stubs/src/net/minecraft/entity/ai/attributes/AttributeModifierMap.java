@@ -23,10 +23,6 @@ public class AttributeModifierMap {
         return get(attribute).func_111126_e();
     }
 
-    public double func_233807_b_(Attribute attribute) {
-        return get(attribute).func_111125_b();
-    }
-
     @Nullable
     public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChanged, Attribute attribute) {
         ModifiableAttributeInstance template = instances.get(attribute);
@@ -34,10 +30,6 @@ public class AttributeModifierMap {
         ModifiableAttributeInstance inst = new ModifiableAttributeInstance(attribute, onChanged);
         inst.func_233763_a_(template);
         return inst;
-    }
-
-    public boolean func_233809_c_(Attribute attribute) {
-        return instances.containsKey(attribute);
     }
 
     public static MutableAttribute func_233803_a_() {

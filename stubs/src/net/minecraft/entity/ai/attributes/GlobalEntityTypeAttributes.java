@@ -26,8 +26,4 @@ public class GlobalEntityTypeAttributes {
         }
         return map;
     }
-
-    public static boolean func_233837_b_(EntityType<?> type) {
-        return MAPS.containsKey(type) || type == EntityType.field_200729_aH;
-    }
 }

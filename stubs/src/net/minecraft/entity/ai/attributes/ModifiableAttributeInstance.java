@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
 
 public class ModifiableAttributeInstance {
     private final Attribute attribute;
@@ -25,14 +24,6 @@ public class ModifiableAttributeInstance {
         this.baseValue = attribute.func_111108_a();
     }
 
-    public Attribute func_111123_a() {
-        return attribute;
-    }
-
-    public double func_111125_b() {
-        return baseValue;
-    }
-
     public void func_111128_a(double value) {
         if (value != baseValue) {
             baseValue = value;
@@ -42,19 +33,6 @@ public class ModifiableAttributeInstance {
 
     public Set<AttributeModifier> func_225504_a_(AttributeModifier.Operation op) {
         return byOperation.computeIfAbsent(op, o -> new LinkedHashSet<>());
-    }
-
-    public Set<AttributeModifier> func_225505_c_() {
-        return new HashSet<>(byId.values());
-    }
-
-    @Nullable
-    public AttributeModifier func_111127_a(UUID id) {
-        return byId.get(id);
-    }
-
-    public boolean func_180374_a(AttributeModifier modifier) {
-        return byId.get(modifier.func_111167_a()) != null;
     }
 
     private void apply(AttributeModifier modifier) {
@@ -77,11 +55,6 @@ public class ModifiableAttributeInstance {
         byId.remove(modifier.func_111167_a());
         persistent.remove(modifier);
         onChanged.accept(this);
-    }
-
-    public void func_188479_b(UUID id) {
-        AttributeModifier m = func_111127_a(id);
-        if (m != null) func_111124_b(m);
     }
 
     public double func_111126_e() {

@@ -4,13 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-    public final CreatureEntity attacker;
-    public final double speedTowardsTarget;
-    public final boolean longMemory;
 
     public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-        this.attacker = attacker;
-        this.speedTowardsTarget = speed;
-        this.longMemory = useLongMemory;
     }
 }

@@ -7,10 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-    public final Class<T> targetClass;
-    public final int targetChance;
-    @Nullable
-    public final Predicate<LivingEntity> targetPredicate;
 
     public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
         this(mob, targetClass, checkSight, false);
@@ -22,8 +18,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
     public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, int chance, boolean checkSight, boolean nearbyOnly, @Nullable Predicate<LivingEntity> predicate) {
         super(mob, checkSight, nearbyOnly);
-        this.targetClass = targetClass;
-        this.targetChance = chance;
-        this.targetPredicate = predicate;
     }
 }

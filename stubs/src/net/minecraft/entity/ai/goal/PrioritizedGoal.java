@@ -10,15 +10,6 @@ public class PrioritizedGoal {
         this.goal = goal;
     }
 
-    public Goal func_220772_j() {
-        return goal;
-    }
-
-    /** Stand-in getter: lower numbers are tried first. */
-    public int getPriority() {
-        return priority;
-    }
-
     @Override
     public String toString() {
         return priority + ": " + goal.getClass().getSimpleName();

@@ -4,13 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-    public final MobEntity goalOwner;
-    public final boolean shouldCheckSight;
-    public final boolean nearbyOnly;
 
     public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
-        this.goalOwner = mob;
-        this.shouldCheckSight = checkSight;
-        this.nearbyOnly = nearbyOnly;
     }
 }

@@ -12,8 +12,4 @@ public class BiomeProvider {
     public BiomeProvider(List<Biome> biomes) {
         this.field_235202_a_ = Collections.unmodifiableList(new ArrayList<>(biomes));
     }
-
-    public List<Biome> func_235203_c_() {
-        return field_235202_a_;
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,11 +22,6 @@ public class WeightedBlockStateProvider extends BlockStateProvider {
     @Override
     public BlockState func_225574_a_(Random random, BlockPos pos) {
         return draw.get(random.nextInt(draw.size()));
-    }
-
-    /** Stand-in getter: each state with its weight. */
-    public Map<BlockState, Integer> getWeights() {
-        return Collections.unmodifiableMap(weights);
     }
 
     @Override

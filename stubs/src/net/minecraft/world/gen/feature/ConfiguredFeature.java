@@ -14,14 +14,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
         this.field_222738_b = config;
     }
 
-    public F func_242766_b() {
-        return field_222737_a;
-    }
-
-    public FC func_242767_c() {
-        return field_222738_b;
-    }
-
     @Override
     public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
         return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));

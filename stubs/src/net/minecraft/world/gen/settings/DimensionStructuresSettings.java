@@ -4,7 +4,6 @@ package net.minecraft.world.gen.settings;
 import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 public class DimensionStructuresSettings {
@@ -24,10 +23,5 @@ public class DimensionStructuresSettings {
 
     public Map<Structure<?>, StructureSeparationSettings> func_236195_a_() {
         return field_236193_d_;
-    }
-
-    @Nullable
-    public StructureSeparationSettings func_236197_a_(Structure<?> structure) {
-        return field_236193_d_.get(structure);
     }
 }

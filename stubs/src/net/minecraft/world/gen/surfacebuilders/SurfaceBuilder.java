@@ -4,7 +4,6 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
     public static final SurfaceBuilder<SurfaceBuilderConfig> field_215399_J = new SurfaceBuilder<>("gravelly_mountain");
 
     /** Stand-in ctor: the surface builder's registry name ("ns:path" or a vanilla path). */

@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class AnimationBuilder {
@@ -13,18 +12,6 @@ public class AnimationBuilder {
         names.add(animationName);
         loops.add(loop);
         return this;
-    }
-
-    public AnimationBuilder addAnimation(String animationName) {
-        return addAnimation(animationName, false);
-    }
-
-    public List<String> getAnimationNames() {
-        return Collections.unmodifiableList(names);
-    }
-
-    public boolean isLooping(int index) {
-        return loops.get(index);
     }
 
     @Override

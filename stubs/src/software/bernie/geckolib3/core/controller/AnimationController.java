@@ -9,7 +9,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 public class AnimationController<T extends IAnimatable> {
     private final T animatable;
     private final String name;
-    private final float transitionLengthTicks;
     private final IAnimationPredicate<T> predicate;
     private AnimationBuilder currentAnimation;
     private PlayState playState = PlayState.STOP;
@@ -17,7 +16,6 @@ public class AnimationController<T extends IAnimatable> {
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
         this.animatable = animatable;
         this.name = name;
-        this.transitionLengthTicks = transitionLengthTicks;
         this.predicate = predicate;
     }
 
@@ -38,20 +36,8 @@ public class AnimationController<T extends IAnimatable> {
         return currentAnimation;
     }
 
-    public PlayState getPlayState() {
-        return playState;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public float getTransitionLengthTicks() {
-        return transitionLengthTicks;
-    }
-
-    public T getAnimatable() {
-        return animatable;
     }
 
     @FunctionalInterface

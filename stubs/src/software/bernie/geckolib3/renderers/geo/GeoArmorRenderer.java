@@ -6,7 +6,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
-    private final AnimatedGeoModel<T> modelProvider;
     public String headBone = "armorHead";
     public String bodyBone = "armorBody";
     public String rightArmBone = "armorRightArm";
@@ -17,10 +16,5 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
     public String leftBootBone = "armorLeftBoot";
 
     public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
-        this.modelProvider = modelProvider;
-    }
-
-    public AnimatedGeoModel<T> getGeoModelProvider() {
-        return modelProvider;
     }
 }

@@ -8,20 +8,13 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
-    private final AnimatedGeoModel<T> modelProvider;
 
     protected GeoEntityRenderer(EntityRendererManager renderManager, AnimatedGeoModel<T> modelProvider) {
         super(renderManager);
-        this.modelProvider = modelProvider;
-    }
-
-    public AnimatedGeoModel<T> getGeoModelProvider() {
-        return modelProvider;
     }
 
     /** How far the body tips over at death, in degrees. */
     protected float getDeathMaxRotation(T entity) {
         return 90.0F;
     }
-
 }

@@ -4,20 +4,14 @@ package lotr.common.entity.npc.data.name;
 import java.util.Random;
 
 public class NPCNameGenerator {
-    private final String id;
     private final String[] starts;
     private final String[] maleEnds;
     private final String[] femaleEnds;
 
     public NPCNameGenerator(String id, String[] starts, String[] maleEnds, String[] femaleEnds) {
-        this.id = id;
         this.starts = starts;
         this.maleEnds = maleEnds;
         this.femaleEnds = femaleEnds;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String generateName(Random rand, boolean male) {

@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
     protected final T field_147002_h;
-    protected final PlayerInventory field_213127_e;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
@@ -20,7 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
         super(title);
         field_147002_h = container;
-        field_213127_e = playerInventory;
     }
 
     @Override
@@ -29,23 +27,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
         field_147009_r = (field_230709_l_ - field_147000_g) / 2;
     }
 
-    /** render: background layer, then foreground layer. */
-    @Override
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-        func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-        func_230451_b_(matrixStack, mouseX, mouseY);
-    }
-
     /** drawGuiContainerBackgroundLayer */
     protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
-
-    /** drawGuiContainerForegroundLayer (titles: no text drawn in the stand-in) */
-    protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
-    }
-
-    /** renderHoveredTooltip (no tooltip drawn in the stand-in) */
-    protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-    }
 
     @Override
     public T func_212873_a_() {

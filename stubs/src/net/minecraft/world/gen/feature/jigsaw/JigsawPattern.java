@@ -20,34 +20,19 @@ import net.minecraft.util.ResourceLocation;
 public class JigsawPattern {
     public static final JigsawPattern EMPTY = new JigsawPattern(new ResourceLocation("empty"), new ResourceLocation("empty"), ImmutableList.of());
     private final ResourceLocation field_214956_d;
-    private final ResourceLocation field_214957_e;
     private final List<Pair<JigsawPiece, Integer>> field_214952_d;
     private final List<JigsawPiece> field_214953_e = new ArrayList<>();
 
     public JigsawPattern(ResourceLocation name, ResourceLocation fallback, List<Pair<JigsawPiece, Integer>> elements) {
         this.field_214956_d = name;
-        this.field_214957_e = fallback;
         this.field_214952_d = ImmutableList.copyOf(elements);
         for (Pair<JigsawPiece, Integer> p : elements)
             for (int i = 0; i < p.getSecond(); i++) field_214953_e.add(p.getFirst());
     }
 
-    public ResourceLocation func_214947_b() {
-        return field_214956_d;
-    }
-
-    public ResourceLocation func_214948_a() {
-        return field_214957_e;
-    }
-
     /** One element, drawn by weight (the empty element if the pool has none). */
     public JigsawPiece func_214944_a(Random random) {
         return field_214953_e.isEmpty() ? EmptyJigsawPiece.field_236816_b_ : field_214953_e.get(random.nextInt(field_214953_e.size()));
-    }
-
-    /** Stand-in getter: the elements with their weights. */
-    public List<Pair<JigsawPiece, Integer>> getElements() {
-        return field_214952_d;
     }
 
     /** Stand-in: reads data/ns/worldgen/template_pool/path.json from the class path (null if absent). */
@@ -92,10 +77,6 @@ public class JigsawPattern {
 
         PlacementBehaviour(String name) {
             this.name = name;
-        }
-
-        public String func_214936_b() {
-            return name;
         }
 
         static PlacementBehaviour byName(String name) {

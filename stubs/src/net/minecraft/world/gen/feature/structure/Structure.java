@@ -5,13 +5,11 @@ import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -27,22 +25,12 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
     public static final BiMap<String, Structure<?>> field_236365_a_ = HashBiMap.create();
     /** Structures the terrain adapts around. */
     public static List<Structure<?>> field_236384_t_ = ImmutableList.of();
-    private final Codec<C> codec;
 
     public Structure(Codec<C> codec) {
-        this.codec = codec;
-    }
-
-    public Codec<C> getCodec() {
-        return codec;
     }
 
     public GenerationStage.Decoration func_236396_f_() {
         return GenerationStage.Decoration.SURFACE_STRUCTURES;
-    }
-
-    public String func_143025_a() {
-        return field_236365_a_.inverse().get(this);
     }
 
     public StructureFeature<C, Structure<C>> func_236391_a_(C config) {
@@ -50,15 +38,6 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
     }
 
     public abstract IStartFactory<C> func_236387_b_();
-
-    /** Forge: monsters and creatures that spawn inside the structure (none by default). */
-    public List<MobSpawnInfo.Spawners> getDefaultSpawnList() {
-        return Collections.emptyList();
-    }
-
-    public List<MobSpawnInfo.Spawners> getDefaultCreatureSpawnList() {
-        return Collections.emptyList();
-    }
 
     /** Starts are spread linearly inside their spacing cell (false: triangular, nearer the middle). */
     protected boolean func_230365_b_() {

@@ -5,18 +5,12 @@ import net.minecraft.util.math.MutableBoundingBox;
 
 public abstract class StructurePiece {
     protected MutableBoundingBox field_74887_e;
-    protected int field_74886_g;
 
     protected StructurePiece(int componentType) {
-        this.field_74886_g = componentType;
     }
 
     public MutableBoundingBox func_74874_b() {
         return field_74887_e;
-    }
-
-    public int func_74877_c() {
-        return field_74886_g;
     }
 
     public void func_181138_a(int x, int y, int z) {

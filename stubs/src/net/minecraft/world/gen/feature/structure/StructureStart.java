@@ -23,24 +23,18 @@ public abstract class StructureStart<C extends IFeatureConfig> {
     protected final List<StructurePiece> field_75075_a = Lists.newArrayList();
     protected MutableBoundingBox field_75074_b;
     private final int field_214634_g, field_214635_h;
-    private final int field_214636_i;
     protected final SharedSeedRandom field_214631_d = new SharedSeedRandom();
 
     public StructureStart(Structure<C> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed) {
         this.field_214633_f = structure;
         this.field_214634_g = chunkX;
         this.field_214635_h = chunkZ;
-        this.field_214636_i = references;
         this.field_75074_b = bounds;
         field_214631_d.func_202425_c(seed, chunkX, chunkZ);
     }
 
     /** Builds the pieces (generatePieces). */
     public abstract void func_230364_a_(DynamicRegistries registries, ChunkGenerator generator, TemplateManager templates, int chunkX, int chunkZ, Biome biome, C config);
-
-    public MutableBoundingBox func_75071_a() {
-        return field_75074_b;
-    }
 
     public List<StructurePiece> func_186161_c() {
         return field_75075_a;
@@ -54,14 +48,6 @@ public abstract class StructureStart<C extends IFeatureConfig> {
 
     public boolean func_75069_d() {
         return !field_75075_a.isEmpty();
-    }
-
-    public int func_143019_e() {
-        return field_214634_g;
-    }
-
-    public int func_143018_f() {
-        return field_214635_h;
     }
 
     public Structure<C> func_214627_k() {
