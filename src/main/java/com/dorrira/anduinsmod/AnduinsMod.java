@@ -19,12 +19,14 @@ import com.dorrira.anduinsmod.core.init.TileEntityInit;
 
 import lotr.client.render.entity.CoastSouthronRenderer;
 import lotr.client.render.entity.DurinsFolkRenderer;
+import lotr.common.init.LOTRAttributes;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -154,15 +156,15 @@ public class AnduinsMod
 		
 		/**
 		 * The host spawns no living entity whose type has no attribute map. The Rhun men take the
-		 * plain mob map.
+		 * plain mob map with the attack damage their melee goal reads and lotr's conversation range.
 		 */
 		private void entityAttributes(final EntityAttributeCreationEvent event)
 		{
 			event.put(EntityInit.THORIN_BOSS.get(), ThorinBossEntity.setCustomAttributes().func_233813_a_());
 			event.put(EntityInit.OROCARNI_DWARF.get(), OrocarniDwarfEntity.setCustomAttributes().func_233813_a_());
 			event.put(EntityInit.OROCARNI_WARRIOR.get(), OrocarniDwarfWarriorEntity.setCustomAttributes().func_233813_a_());
-			event.put(EntityInit.RHUN_MAN.get(), MobEntity.func_233666_p_().func_233813_a_());
-			event.put(EntityInit.RHUN_WARRIOR.get(), MobEntity.func_233666_p_().func_233813_a_());
+			event.put(EntityInit.RHUN_MAN.get(), MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233814_a_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()).func_233813_a_());
+			event.put(EntityInit.RHUN_WARRIOR.get(), MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233814_a_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()).func_233813_a_());
 		}
 
 		/**

@@ -15,11 +15,13 @@ import lotr.common.entity.npc.data.NPCFoodPools;
 import lotr.common.entity.npc.data.name.NPCNameGenerators;
 import lotr.common.fac.FactionPointer;
 import lotr.common.fac.FactionPointers;
+import lotr.common.init.LOTRAttributes;
 import lotr.common.recipe.FactionTableType;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -56,13 +58,15 @@ public class FactionNpcTest {
     private static Item held(NPCEntity npc, EquipmentSlotType slot) { return npc.func_184582_a(slot).func_77973_b(); }
 
     @Test public void npcsSpawnWithTheirMapAndTableWeapon() throws Exception {
-        Object[][] cases = {{EntityInit.OROCARNI_DWARF, ItemInit.OROCARNI_DAGGER, false, 26.0F}, {EntityInit.OROCARNI_WARRIOR, ItemInit.OROCARNI_SPEAR, true, 26.0F},
-                {EntityInit.RHUN_MAN, ItemInit.RHUN_DAGGER, false, 20.0F}, {EntityInit.RHUN_WARRIOR, ItemInit.RHUN_SPEAR, true, 20.0F}};
+        Object[][] cases = {{EntityInit.OROCARNI_DWARF, ItemInit.OROCARNI_DAGGER, false, 26.0F, 1.0D}, {EntityInit.OROCARNI_WARRIOR, ItemInit.OROCARNI_SPEAR, true, 26.0F, 1.0D},
+                {EntityInit.RHUN_MAN, ItemInit.RHUN_DAGGER, false, 20.0F, 2.0D}, {EntityInit.RHUN_WARRIOR, ItemInit.RHUN_SPEAR, true, 20.0F, 2.0D}};
         for (Object[] c : cases) {
             @SuppressWarnings("unchecked")
             NPCEntity npc = spawn((RegistryObject<EntityType<NPCEntity>>) c[0], true);
             Item weapon = ((RegistryObject<Item>) c[1]).get();
             assertEquals((float) c[3], npc.func_110138_aP(), 0.0F);
+            assertEquals((double) c[4], npc.func_233637_b_(Attributes.field_233823_f_), 0.0D);
+            assertEquals(3.0D, npc.func_233637_b_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()), 0.0D);
             assertSame(weapon, npc.getNPCItemsInv().getMeleeWeapon().func_77973_b());
             assertSame((boolean) c[2] ? weapon : Items.field_190931_a, held(npc, EquipmentSlotType.MAINHAND));
         }
