@@ -1,4 +1,4 @@
-// Stand-in for Curios: takes "register_type" IMC messages, holds slot types, keeps what each living entity wears, ticks worn curios and calls onUnequip on removal.
+// Stand-in for Curios: takes "register_type" IMC messages, holds slot types, admits a stack to a slot by the curios:<type> item tag, keeps what each living entity wears, ticks worn curios and calls onUnequip on removal.
 package top.theillusivec4.curios;
 
 import java.util.Collections;
@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 import java.util.function.Supplier;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tags.ItemTags;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -56,9 +57,15 @@ public class CuriosStandin {
         return s;
     }
 
-    /** Puts the stack in the slot; the stack it replaces (returned) gets onUnequip. */
+    /**
+     * Puts the stack in the slot; the stack it replaces (returned) gets onUnequip. A stack whose item is not in
+     * the item tag curios:&lt;type&gt; is refused: it is returned and the slot keeps what it held.
+     */
     public static ItemStack equip(LivingEntity entity, String identifier, int index, ItemStack stack) {
         ItemStack[] s = slots(entity, identifier, index);
+        if (!stack.func_190926_b() && !ItemTags.func_199901_a(MOD_ID + ":" + identifier).func_230235_a_(stack.func_77973_b())) {
+            return stack;
+        }
         ItemStack old = s[index];
         s[index] = stack;
         if (!old.func_190926_b() && old.func_77973_b() instanceof ICurioItem) {

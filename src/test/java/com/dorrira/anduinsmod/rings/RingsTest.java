@@ -91,11 +91,13 @@ public class RingsTest {
     @Test
     public void wornRingAppliesOnServerTicksAndUnequipRemoves() {
         CuriosStandin.equip(player, "ring", 1, new ItemStack(ItemInit.RING_MITHRIL_JADE.get()));
+        ItemStack gem = new ItemStack(ItemInit.JADE.get());
+        assertSame("the curios:ring tag refuses a gem", gem, CuriosStandin.equip(player, "ring", 1, gem));
         world.tick();
         assertEquals(2.0, player.func_233637_b_(ARMOR), 1e-9);
         assertEquals(0.5, player.func_233637_b_(KR), 1e-9);
         assertTrue(player.func_70644_a(Effects.field_188425_z));
-        CuriosStandin.unequip(player, "ring", 1);
+        assertSame(ItemInit.RING_MITHRIL_JADE.get(), CuriosStandin.unequip(player, "ring", 1).func_77973_b());
         world.tick();
         assertEquals(0.0, player.func_233637_b_(ARMOR), 1e-9);
         assertEquals(0.0, player.func_233637_b_(KR), 1e-9);
