@@ -4,6 +4,7 @@ import static com.dorrira.anduinsmod.core.init.BiomeInit.*;
 import static net.minecraft.world.biome.Biome.Category.*;
 import static org.junit.Assert.*;
 
+import com.dorrira.anduinsmod.common.world.ConfiguredSurfaceBuilders;
 import com.dorrira.anduinsmod.common.world.biomes.*;
 import com.dorrira.anduinsmod.core.init.BlockInit;
 import java.util.*;
@@ -12,7 +13,11 @@ import lotr.common.init.LOTRBiomes;
 import lotr.common.init.LOTRBlocks;
 import lotr.common.world.biome.LOTRBiomeBase;
 import lotr.common.world.biome.LOTRBiomeFeatures;
+import lotr.common.world.biome.surface.MiddleEarthSurfaceConfig;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -108,8 +113,13 @@ public class BiomesTest {
     }
 
     @Test
-    public void redMountainsAddRedRockPatchesInsteadOfStoneVariants() {
+    public void redMountainsTakeTheRedMountainSurfaceAndRedRockPatchesInsteadOfStoneVariants() {
+        Object registered = WorldGenRegistries.field_243651_c.func_82594_a(new ResourceLocation("anduinsmod", "red_mountain_surface"));
+        assertSame("registered by the launcher's load", ConfiguredSurfaceBuilders.RED_MOUNTAIN_SURFACE, registered);
         for (RegistryObject<Biome> b : Arrays.asList(RED_MOUNTAINS, RED_MOUNTAINS_FOOTHILLS)) {
+            MiddleEarthSurfaceConfig surface = wrapper(b).getSurfaceConfig();
+            assertEquals(Arrays.asList(LOTRBlocks.RED_ROCK.get().func_176223_P(), LOTRBlocks.RED_ROCK.get().func_176223_P(), Blocks.field_150351_n.func_176223_P()),
+                    Arrays.asList(surface.func_204108_a(), surface.func_204109_b(), surface.func_204110_c()));
             List<ConfiguredFeature<?, ?>> patch = features(b).stream().filter(f -> f.field_222738_b instanceof OreFeatureConfig
                     && ((OreFeatureConfig) f.field_222738_b).field_202444_d == LOTRBlocks.RED_ROCK.get().func_176223_P()).collect(Collectors.toList());
             assertEquals(1, patch.size());

@@ -8,6 +8,7 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     private BlockState top = Blocks.field_196658_i.func_176223_P();
     private BlockState filler = Blocks.field_150346_d.func_176223_P();
+    private BlockState underwater;
     private MountainTerrainProvider mountainTerrain;
     private SurfaceNoiseMixer noiseMixer;
 
@@ -22,6 +23,7 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     }
 
     public MiddleEarthSurfaceConfig setUnderwater(BlockState state) {
+        this.underwater = state;
         return this;
     }
 
@@ -43,6 +45,10 @@ public class MiddleEarthSurfaceConfig implements ISurfaceBuilderConfig {
     @Override
     public BlockState func_204109_b() {
         return filler;
+    }
+
+    public BlockState func_204110_c() {
+        return underwater;
     }
 
     public MountainTerrainProvider getMountainTerrain() {

@@ -21,4 +21,8 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     public BlockState func_204109_b() {
         return under;
     }
+
+    public BlockState func_204110_c() {
+        return underWater;
+    }
 }

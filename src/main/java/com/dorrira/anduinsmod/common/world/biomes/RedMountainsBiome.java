@@ -1,5 +1,6 @@
 package com.dorrira.anduinsmod.common.world.biomes;
 
+import com.dorrira.anduinsmod.common.world.ConfiguredSurfaceBuilders;
 import com.dorrira.anduinsmod.common.world.features.AnduinsBiomeFeatures;
 
 import lotr.common.world.biome.LOTRBiomeBase;
@@ -14,10 +15,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /**
- * The Red Mountains (Orocarni). Full mountains get the mountain surface and no river; both get the
- * red rock patches of AnduinsBiomeFeatures.
+ * The Red Mountains (Orocarni). Both take their surface blocks from RED_MOUNTAIN_SURFACE; full
+ * mountains get the mountain surface and no river; both get the red rock patches of AnduinsBiomeFeatures.
  */
 public class RedMountainsBiome extends LOTRBiomeBase {
 
@@ -44,6 +46,8 @@ public class RedMountainsBiome extends LOTRBiomeBase {
 
     @Override
     protected void setupSurface(MiddleEarthSurfaceConfig config) {
+        SurfaceBuilderConfig red = (SurfaceBuilderConfig) ConfiguredSurfaceBuilders.RED_MOUNTAIN_SURFACE.field_215553_b;
+        config.setTop(red.func_204108_a()).setFiller(red.func_204109_b()).setUnderwater(red.func_204110_c());
         if (!isFoothills()) {
             config.setMountainTerrain(MountainTerrainProvider.createMountainTerrain(
                     MountainTerrainProvider.MountainLayer.layerBuilder()
