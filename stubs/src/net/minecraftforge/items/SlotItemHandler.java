@@ -27,4 +27,22 @@ public class SlotItemHandler extends Slot {
     public ItemStack func_75211_c() {
         return itemHandler.getStackInSlot(index);
     }
+
+    /** putStack */
+    @Override
+    public void func_75215_d(@Nonnull ItemStack stack) {
+        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+    }
+
+    /** isItemValid: the handler decides. */
+    @Override
+    public boolean func_75214_a(@Nonnull ItemStack stack) {
+        return itemHandler.isItemValid(index, stack);
+    }
+
+    /** getSlotStackLimit */
+    @Override
+    public int func_75219_a() {
+        return itemHandler.getSlotLimit(index);
+    }
 }

@@ -15,4 +15,13 @@ public class Slot {
     }
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
+
+    /** putStack */
+    public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); }
+
+    /** isItemValid */
+    public boolean func_75214_a(ItemStack stack) { return true; }
+
+    /** getSlotStackLimit */
+    public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 }

@@ -30,6 +30,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -149,6 +150,15 @@ public class ArtisanAnvilTest {
         assertEquals(2, h.getStackInSlot(1).func_190916_E());
         assertEquals(2, h.getStackInSlot(2).func_190916_E());
         assertTrue(h.getStackInSlot(3).func_190926_b());
+        World.PlayedSound sound = w.getPlayedSounds().get(0);
+        assertSame(SoundEvents.field_187677_b, sound.sound);
+        assertArrayEquals(new double[] {3, 64, 5}, new double[] {sound.x, sound.y, sound.z}, 0);
+        ServerPlayerEntity p = new ServerPlayerEntity(w);
+        ArtisanAnvilContainer c = new ArtisanAnvilContainer(0, w, POS, p.field_71071_by, p);
+        assertEquals("anduinsmod:ring_gold_amber 1 0", d(c.func_82846_b(p, 4)));
+        assertTrue(h.getStackInSlot(4).func_190926_b());
+        assertEquals(Arrays.asList("anduinsmod:ring_gold_amber 1 0"), p.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(ArtisanAnvilTest::d).collect(Collectors.toList()));
+        assertTrue(c.func_82846_b(p, 4).func_190926_b());
     }
 
     @Test
@@ -192,12 +202,15 @@ public class ArtisanAnvilTest {
             w.tick();
             assertTrue(h.getStackInSlot(4).func_190926_b());
             assertEquals(1, h.getStackInSlot(1).func_190916_E());
+            assertTrue(w.getPlayedSounds().isEmpty());
         }
     }
 
     @Test
     public void slotsAcceptOnlyTheirItemsUpToTheirLimit() {
-        IItemHandlerModifiable h = inv(place(world(), null));
+        ServerWorld w = world();
+        ServerPlayerEntity p = new ServerPlayerEntity(w);
+        IItemHandlerModifiable h = inv(place(w, p));
         List<RegistryObject<Item>> items = Arrays.asList(ItemInit.IRON_GOLDSMITH_HAMMER, ItemInit.MITHRIL_GOLDSMITH_HAMMER,
                 LOTRItems.SILVER_RING, LOTRItems.GOLD_RING, LOTRItems.MITHRIL_RING, ItemInit.SAPPHIRE, ItemInit.RING_TEMPLATE, ItemInit.RING_GOLD_AMBER);
         int[][] accepted = {{0, 1}, {2, 3, 4}, {5}, {6}, {0, 1, 2, 3, 4, 5, 6, 7}};
@@ -211,6 +224,10 @@ public class ArtisanAnvilTest {
         assertEquals(0, h.insertItem(1, new ItemStack(LOTRItems.GOLD_RING.get(), 64), false).func_190916_E());
         assertEquals(1, h.insertItem(1, new ItemStack(LOTRItems.GOLD_RING.get(), 1), false).func_190916_E());
         assertArrayEquals(new int[] {1, 64, 64, 1, 1}, new int[] {h.getSlotLimit(0), h.getSlotLimit(1), h.getSlotLimit(2), h.getSlotLimit(3), h.getSlotLimit(4)});
+        p.field_71071_by.func_70299_a(9, st(ItemInit.SAPPHIRE, 3));
+        assertEquals("anduinsmod:sapphire 3 0", d(new ArtisanAnvilContainer(0, w, POS, p.field_71071_by, p).func_82846_b(p, 5)));
+        assertEquals("anduinsmod:sapphire 3 0", d(h.getStackInSlot(2)));
+        assertTrue(p.field_71071_by.func_70301_a(9).func_190926_b());
     }
 
     @Test

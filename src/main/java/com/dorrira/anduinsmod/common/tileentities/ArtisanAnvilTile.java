@@ -156,6 +156,7 @@ public class ArtisanAnvilTile extends TileEntity implements ITickableTileEntity 
 
                 // Saves the changed inventory.
                 func_70296_d();
+                playSoundAndParticle();
             });
         }
     }

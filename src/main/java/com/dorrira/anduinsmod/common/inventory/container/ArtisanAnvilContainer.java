@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,6 +45,22 @@ public class ArtisanAnvilContainer extends Container {
 		for (int col = 0; col < 9; col++) {
 			func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 142));
 		}
+	}
+
+	/**
+	 * Shift-click: a stack in the anvil goes to the player's inventory, one in the player's
+	 * inventory goes to the anvil slots that take it.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		Slot slot = func_75139_a(index);
+		ItemStack stack = slot.func_75211_c();
+		ItemStack moved = stack.func_77946_l();
+		if (!func_75135_a(stack, index < 5 ? 5 : 0, index < 5 ? field_75151_b.size() : 5, index < 5)) {
+			return ItemStack.field_190927_a;
+		}
+		slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+		return moved;
 	}
 
 	@Override
