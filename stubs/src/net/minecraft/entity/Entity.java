@@ -39,6 +39,11 @@ public abstract class Entity implements INameable, IForgeEntity {
         this.field_70170_p = world;
     }
 
+    /** getType */
+    public EntityType<?> func_200600_R() {
+        return type;
+    }
+
     public void func_70071_h_() {
         if (field_70128_L) return;
         ++field_70173_aa;

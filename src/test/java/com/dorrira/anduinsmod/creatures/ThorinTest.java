@@ -3,6 +3,8 @@ package com.dorrira.anduinsmod.creatures;
 import static org.junit.Assert.*;
 
 import com.dorrira.anduinsmod.common.entities.ThorinBossEntity;
+import com.dorrira.anduinsmod.common.entities.ThorinBossEntityRenderer;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.dorrira.anduinsmod.core.init.BlockInit;
 import com.dorrira.anduinsmod.core.init.EntityInit;
 import com.dorrira.anduinsmod.core.init.ItemInit;
@@ -11,6 +13,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,6 +25,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Difficulty;
@@ -147,8 +152,11 @@ public class ThorinTest {
         return new AnimationBuilder().addAnimation("animation.thorin_boss." + name, loop);
     }
 
-    @Test public void animationControllersPickRunDeathIdleAttack() {
+    @Test public void rendererFindsModelAndTextureAndControllersPickRunDeathIdleAttackFromTheFile() {
         ThorinBossEntity b = boss(new ServerWorld());
+        // Drawing reads the geometry (a missing one throws) and binds the texture; controllers look each name up in the animation file.
+        new ThorinBossEntityRenderer(new EntityRendererManager()).func_225623_a_(b, 0.0F, 0.0F, new MatrixStack(), null, 0);
+        assertEquals(new ResourceLocation("anduinsmod", "textures/entity/thorin_boss.png"), Minecraft.func_71410_x().func_110434_K().getBoundTexture());
         AnimationData d = b.getFactory().getOrCreateAnimationData(0);
         AnimationController base = d.getAnimationControllers().get("controller_base"), attack = d.getAnimationControllers().get("controller_attack");
         d.process(false);

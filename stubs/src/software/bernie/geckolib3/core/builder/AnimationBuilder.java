@@ -14,6 +14,11 @@ public class AnimationBuilder {
         return this;
     }
 
+    /** Stand-in: the animation names, in order. */
+    public List<String> getAnimationNames() {
+        return names;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AnimationBuilder && ((AnimationBuilder) o).names.equals(names) && ((AnimationBuilder) o).loops.equals(loops);
