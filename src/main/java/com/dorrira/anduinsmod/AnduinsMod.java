@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
@@ -163,8 +164,9 @@ public class AnduinsMod
 			event.put(EntityInit.THORIN_BOSS.get(), ThorinBossEntity.setCustomAttributes().func_233813_a_());
 			event.put(EntityInit.OROCARNI_DWARF.get(), OrocarniDwarfEntity.setCustomAttributes().func_233813_a_());
 			event.put(EntityInit.OROCARNI_WARRIOR.get(), OrocarniDwarfWarriorEntity.setCustomAttributes().func_233813_a_());
-			event.put(EntityInit.RHUN_MAN.get(), MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233814_a_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()).func_233813_a_());
-			event.put(EntityInit.RHUN_WARRIOR.get(), MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233814_a_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()).func_233813_a_());
+			AttributeModifierMap rhun = MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233814_a_(LOTRAttributes.NPC_CONVERSATION_RANGE.get()).func_233813_a_();
+			event.put(EntityInit.RHUN_MAN.get(), rhun);
+			event.put(EntityInit.RHUN_WARRIOR.get(), rhun);
 		}
 
 		/**
