@@ -93,9 +93,9 @@ public final class ItemStack implements ICapabilityProvider {
         return d >= func_77958_k();
     }
 
-    /** Damages the stack; on reaching the maximum calls onBroken, shrinks by one and resets the damage. */
+    /** Damages the stack on the entity's server side; on reaching the maximum calls onBroken, shrinks by one and resets the damage. */
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (func_96631_a(amount, Item.field_77697_d, null)) {
+        if (!entity.field_70170_p.field_72995_K && func_96631_a(amount, Item.field_77697_d, null)) {
             onBroken.accept(entity);
             func_190918_g(1);
             func_196085_b(0);

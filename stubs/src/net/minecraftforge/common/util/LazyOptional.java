@@ -1,4 +1,4 @@
-/** Stand-in for the host (Forge 36): an optional value resolved on first use. */
+/** Stand-in for the host (Forge 36): an optional value resolved on first use, until it is invalidated. */
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
@@ -12,6 +12,7 @@ public class LazyOptional<T> {
     private final NonNullSupplier<T> supplier;
     @Nullable
     private T value;
+    private boolean isValid = true;
 
     private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
         this.supplier = supplier;
@@ -34,8 +35,18 @@ public class LazyOptional<T> {
 
     @Nullable
     private synchronized T getValue() {
+        if (!isValid) return null;
         if (value == null && supplier != null) value = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
         return value;
+    }
+
+    public boolean isPresent() {
+        return getValue() != null;
+    }
+
+    /** After this the content is gone: what holds this optional finds it empty. */
+    public void invalidate() {
+        isValid = false;
     }
 
     public void ifPresent(NonNullConsumer<? super T> consumer) {

@@ -19,6 +19,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -38,7 +39,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -250,7 +253,9 @@ public class ArtisanAnvilTest {
         assertTrue(w.getEntities().isEmpty());
         assertSame(h, inv((ArtisanAnvilTile) w.func_175625_s(POS)));
         assertEquals(5, h.getStackInSlot(1).func_190916_E());
+        LazyOptional<IItemHandler> cached = w.func_175625_s(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
         w.func_217377_a(POS, false);
+        assertFalse("a neighbour's cached handler is invalidated", cached.isPresent());
         List<String> drops = w.getEntities().stream().map(e -> d(((ItemEntity) e).func_92059_d())).collect(Collectors.toList());
         assertEquals(Arrays.asList("anduinsmod:iron_goldsmith_hammer 1 0", "lotr:gold_ring 5 0", "anduinsmod:citrine 5 0", "anduinsmod:ring_template 1 0"), drops);
         assertNull(w.func_175625_s(POS));
@@ -278,6 +283,8 @@ public class ArtisanAnvilTest {
             for (String gem : GEMS) {
                 ResourceLocation id = new ResourceLocation("anduinsmod", "ring_" + metal + "_" + gem);
                 ArtisanAnvilRecipe r = all.get(id);
+                r.func_77572_b(new Inventory(5)).func_190918_g(1);
+                assertEquals("a craft's result is its own stack", 1, r.func_77572_b(new Inventory(5)).func_190916_E());
                 assertSame(ser, r.func_199559_b());
                 assertSame(RecipeTypesInit.ARTISAN_ANVIL_RECIPE, r.func_222127_g());
                 assertSame(item("anduinsmod", id.func_110623_a()), r.func_77571_b().func_77973_b());

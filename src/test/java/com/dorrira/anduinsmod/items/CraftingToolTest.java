@@ -32,6 +32,8 @@ public class CraftingToolTest {
             assertEquals(0, used.func_77952_i());
         }
         assertTrue(world.getPlayedSounds().isEmpty());
+        ForgeHooks.setCraftingPlayer(null);
+        assertEquals("automated crafting wears it too", 1, new ItemStack(ItemInit.IRON_KNIFE.get()).getContainerItem().func_77952_i());
     }
 
     @Test public void aToolAtFullWearBreaksWithASound() {

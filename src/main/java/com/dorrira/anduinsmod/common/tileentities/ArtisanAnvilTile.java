@@ -124,6 +124,13 @@ public class ArtisanAnvilTile extends TileEntity implements ITickableTileEntity 
         return super.getCapability(cap, side);
     }
 
+    @Override
+    public void func_145843_s() {
+        // A broken anvil's handler is invalidated, so neighbours that cached it drop it.
+        super.func_145843_s();
+        handler.invalidate();
+    }
+
     public void craft(){
         // Recipe matching takes a vanilla Inventory, so the handler's stacks are placed into one
         // slot by slot.

@@ -54,7 +54,7 @@ public class ArtisanAnvilRecipe implements IArtisanAnvilRecipe {
 
     @Override
     public ItemStack func_77572_b(IInventory inv) {
-        return output;
+        return this.output.func_77946_l();
     }
 
     public ItemStack func_77571_b() {
