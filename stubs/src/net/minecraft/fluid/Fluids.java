@@ -1,9 +1,11 @@
-// Stand-in for the host (Minecraft 1.16.5): the vanilla fluids, also looked up by name for fluid tags.
+// Stand-in for the host (Minecraft 1.16.5): the vanilla fluids (water, filling the water bucket), also looked up by name for fluid tags.
 package net.minecraft.fluid;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 
 public class Fluids {
@@ -13,6 +15,10 @@ public class Fluids {
 
     private static Fluid make(String name) {
         Fluid f = new Fluid() {
+            @Override
+            public Item func_204524_b() {
+                return Items.field_151131_as;
+            }
         };
         ResourceLocation id = new ResourceLocation(name);
         f.setRegistryName(id);

@@ -1,6 +1,7 @@
 /** Stand-in for the host (Minecraft 1.16.5): the vanilla items used, registered under minecraft:<name>. */
 package net.minecraft.item;
 
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -17,6 +18,7 @@ public class Items {
     public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties()));
     public static final Item field_151036_c = register("iron_axe", new AxeItem(ItemTier.IRON, 6.0F, -3.1F, new Item.Properties()));
     public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
+    public static final Item field_151131_as = register("water_bucket", new BucketItem(Fluids.field_204546_a, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
     public static final Item field_196183_dw = register("wither_skeleton_skull", new Item(new Item.Properties().func_208103_a(Rarity.UNCOMMON)));
 
     private static Item register(String name, Item item) {

@@ -5,7 +5,7 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.item.ItemStack;
 
-public interface IFluidHandlerItem {
+public interface IFluidHandlerItem extends IFluidHandler {
     /** The stack holding the fluid. */
     @Nonnull
     ItemStack getContainer();

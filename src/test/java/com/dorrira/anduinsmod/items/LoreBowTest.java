@@ -51,6 +51,9 @@ public class LoreBowTest {
         assertEquals(9, arrows.func_190916_E());
         // func_200918_c(-1): the lore bows are unbreakable, so the shot's durability cost leaves the bow whole
         assertEquals(1, bow.func_190916_E());
+        assertEquals(2.0, arrow.func_70242_d(), 1e-9);
+        bow = new ItemStack(ItemInit.ISENGARD_BOW.get());
+        assertEquals("the bow's damage value scales the arrow's", 10.0, ((AbstractArrowEntity) shoot(20).get(1)).func_70242_d(), 1e-9);
     }
 
     @Test public void drawingNeedsAmmoOrCreative() {

@@ -40,6 +40,7 @@ public class LoreWeaponTest {
         Item herugrim = ItemInit.HERUGRIM.get();
         assertEquals(Arrays.asList("damage 9.0 ADDITION", "speed -2.4 ADDITION", "reach 0.0 ADDITION"), mods(herugrim, EquipmentSlotType.MAINHAND));
         assertTrue(mods(herugrim, EquipmentSlotType.OFFHAND).isEmpty());
+        assertEquals("damage 10.0 ADDITION", mods(ItemInit.ARNARIL.get(), EquipmentSlotType.MAINHAND).get(0));
     }
 
     @Test public void knockbackIsAddedUnlessMinusFour() {

@@ -79,6 +79,8 @@ public class AnduinsBow extends BowItem
                         // The hook runs before launch and the enchantment changes, so those
                         // changes apply to whatever arrow it returns.
                         abstractarrowentity = customArrow(abstractarrowentity);
+                        // The bow's damage value scales the arrow's base damage.
+                        abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() * bowDamage);
 
 
                         abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, power * 3.0F, 1.0F);

@@ -220,7 +220,7 @@ public class ItemInit {
     //Lore items
     //Swords and Daggers
 
-    public static final RegistryObject<Item> ARNARIL = ANDUINSITEMS.register("arnaril", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, swordDamage + 19, swordSpeed, 0.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE),
+    public static final RegistryObject<Item> ARNARIL = ANDUINSITEMS.register("arnaril", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, swordDamage + 1, swordSpeed, 0.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE),
             new ArrayList<>(Arrays.asList("tooltip.anduinsmod.thorin_sword1","tooltip.anduinsmod.thorin_sword2","tooltip.anduinsmod.unique_sword"))));
     /**
      * The damage here is the literal 10. It equals swordDamage today but will not follow that

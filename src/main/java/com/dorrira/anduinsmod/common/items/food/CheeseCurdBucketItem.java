@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 /**
@@ -22,6 +23,13 @@ public class CheeseCurdBucketItem extends Item {
     public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundNBT nbt) {
         // Every stack gets a FluidBucketWrapper, so Forge fluid handling can treat it as a bucket;
         // nbt is ignored.
-        return new FluidBucketWrapper(stack);
+        return new FluidBucketWrapper(stack) {
+            // The curd is no fluid Forge knows, so the wrapper reads the stack as an empty bucket;
+            // it takes no fluid, or a fill would swap the curd for that fluid's bucket.
+            @Override
+            public int fill(FluidStack resource, FluidAction action) {
+                return 0;
+            }
+        };
     }
 }

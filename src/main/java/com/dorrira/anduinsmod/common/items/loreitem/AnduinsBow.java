@@ -70,6 +70,8 @@ public class AnduinsBow extends BowItem {
                         net.minecraft.item.ArrowItem arrowitem = (net.minecraft.item.ArrowItem)(itemstack.func_77973_b() instanceof net.minecraft.item.ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
                         abstractarrowentity = customArrow(abstractarrowentity);
+                        // The bow's damage value scales the arrow's base damage.
+                        abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() * bowDamage);
 
 
                         // Velocity scales with power, up to 3.0 at full draw.

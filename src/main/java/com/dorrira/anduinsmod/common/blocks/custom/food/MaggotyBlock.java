@@ -47,8 +47,9 @@ public class MaggotyBlock extends CakeBlock {
                     // wear.
                     if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
                         itemstack.func_190918_g(1);
-                    } else {
-                        itemstack.func_96631_a(1, new Random(), null);
+                    } else if (itemstack.func_96631_a(1, new Random(), null)) {
+                        // The cut that wears it to its maximum breaks it.
+                        itemstack.func_190918_g(1);
                     }
                     return ActionResultType.SUCCESS;
                 }
