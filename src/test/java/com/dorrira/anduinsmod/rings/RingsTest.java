@@ -62,12 +62,11 @@ public class RingsTest {
                 ItemInit.RING_MITHRIL_RUBY, ItemInit.RING_MITHRIL_SAPPHIRE, ItemInit.RING_MITHRIL_TANZANITE, ItemInit.RING_MITHRIL_TOPAZ);
     }
 
-    /** A ring item keeps its countdown for the JVM: take it off a throwaway player first so it starts from onUnequip's value. */
+    /** A ring stack keeps its countdown: take it off a throwaway player first so it starts from onUnequip's value. */
     private void wear(RegistryObject<Item> ring) {
         ServerPlayerEntity other = new ServerPlayerEntity(new ServerWorld());
         CuriosStandin.equip(other, "ring", 0, new ItemStack(ring.get()));
-        CuriosStandin.unequip(other, "ring", 0);
-        CuriosStandin.equip(player, "ring", 0, new ItemStack(ring.get()));
+        CuriosStandin.equip(player, "ring", 0, CuriosStandin.unequip(other, "ring", 0));
     }
 
     private void ticks(int n) {
@@ -176,6 +175,21 @@ public class RingsTest {
             CuriosStandin.unequip(player, "ring", 0);
             assertFalse(name, player.func_70644_a(effect));
         }
+    }
+
+    @Test
+    public void eachWornRingCountsDownForItself() {
+        PlayerEntity second = new ServerPlayerEntity(world);
+        world.func_217376_c(second);
+        for (PlayerEntity p : new PlayerEntity[] {player, second}) {
+            CuriosStandin.equip(p, "ring", 0, new ItemStack(ItemInit.RING_GOLD_CITRINE.get()));
+            CuriosStandin.equip(p, "ring", 1, new ItemStack(ItemInit.RING_MITHRIL_RUBY.get()));
+        }
+        world.tick();
+        assertTrue("both wearers get the effect", player.func_70644_a(FIRE_RES) && second.func_70644_a(FIRE_RES));
+        ticks(299);
+        CuriosStandin.unequip(second, "ring", 1);
+        assertEquals("another wearer's unequip leaves this ring's countdown", 401, until(Effects.field_76428_l, true));
     }
 
     @Test

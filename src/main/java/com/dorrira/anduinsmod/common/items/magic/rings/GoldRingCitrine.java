@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -18,10 +19,10 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class GoldRingCitrine extends Item implements ICurioItem {
     /**
-     * Ticks left before the effect is applied again. It only counts down inside curioTick, so it
-     * does not change while the ring is off.
+     * Tag key of the ticks left before the effect is applied again, kept on each worn stack. It
+     * only counts down inside curioTick, so it does not change while the ring is off.
      */
-    private int burnout = 0;
+    private static final String BURNOUT = "burnout";
     public GoldRingCitrine(Properties properties) {
         super(properties);
 
@@ -32,6 +33,8 @@ public class GoldRingCitrine extends Item implements ICurioItem {
         if(livingEntity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) livingEntity;
             if (!player.field_70170_p.field_72995_K) {
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74762_e(BURNOUT);
                 //If burnout = 0, apply the effect and start a new burnout period
                 if (burnout == 0) {
                     // Amplifier 0 is the first level, 600 ticks is 30 seconds, and particles are
@@ -44,6 +47,7 @@ public class GoldRingCitrine extends Item implements ICurioItem {
                     //count the burnout down while the ring is worn
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -54,9 +58,9 @@ public class GoldRingCitrine extends Item implements ICurioItem {
             if (!slotContext.getWearer().field_70170_p.field_72995_K) {
                 slotContext.getWearer().func_195063_d(Effects.field_76426_n);
             }
-            // Set outside the side check, so it applies on both sides. After re-equipping, the
-            // next application comes on the 1201st worn tick.
-            burnout = 1200;
+            // Set outside the side check, so each side's copy of the stack gets it. After
+            // re-equipping, the next application comes on the 1201st worn tick.
+            stack.func_196082_o().func_74768_a(BURNOUT, 1200);
         }
     }
 

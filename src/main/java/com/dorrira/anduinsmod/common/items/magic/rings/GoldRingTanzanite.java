@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -24,8 +25,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class GoldRingTanzanite extends Item implements ICurioItem {
 
-    // Ticks left before the effect may be applied again
-    private int burnout = 0;
+    // Tag key of the ticks left before the effect may be applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
 
     public GoldRingTanzanite(Properties properties) {
         super(properties);
@@ -38,14 +39,15 @@ public class GoldRingTanzanite extends Item implements ICurioItem {
         // burnout only counts down while the wearer lacks the effect, so an active effect pauses
         // the delay.
         if (!player.field_70170_p.field_72995_K && !player.func_70644_a(Effects.field_204839_B)) {
-
+            CompoundNBT tag = stack.func_196082_o();
+            int burnout = tag.func_74762_e(BURNOUT);
             if (burnout == 0) {
 
                 player.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 0, false, false));
             } else {
                 burnout--;
             }
-
+            tag.func_74768_a(BURNOUT, burnout);
         }
     }
 
@@ -57,9 +59,8 @@ public class GoldRingTanzanite extends Item implements ICurioItem {
                 slotContext.getWearer().func_195063_d(Effects.field_204839_B);
 
         }
-        // Unequipping arms a 1200-tick (60 s) delay. The field sits on the item object, not the
-        // stack, so every stack of this item shares one counter.
-        burnout = 1200;
+        // Unequipping arms a 1200-tick (60 s) delay on the stack taken off.
+        stack.func_196082_o().func_74768_a(BURNOUT, 1200);
     }
 
     @Override

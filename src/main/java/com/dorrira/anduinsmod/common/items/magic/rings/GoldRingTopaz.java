@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -19,8 +20,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class GoldRingTopaz extends Item implements ICurioItem {
-    // Ticks left before the effect is applied again
-    private int burnout = 0;
+    // Tag key of the ticks left before the effect is applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
 
     public GoldRingTopaz(Properties properties) {
         super(properties);
@@ -32,7 +33,8 @@ public class GoldRingTopaz extends Item implements ICurioItem {
 
             player.func_233645_dx_();
             if (!player.field_70170_p.field_72995_K) {
-
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74762_e(BURNOUT);
                 // Cycle example: the effect is applied at tick 0 and lasts 600 ticks. burnout 700
                 // then counts down and the next one comes at tick 701, leaving about 100 ticks (5
                 // s) uncovered.
@@ -41,6 +43,7 @@ public class GoldRingTopaz extends Item implements ICurioItem {
                     burnout = 700;
                 } else
                     burnout--;
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -56,7 +59,7 @@ public class GoldRingTopaz extends Item implements ICurioItem {
         }
                 // This reset happens only for player wearers. After re-equipping, the first effect
                 // waits 1201 server ticks.
-                burnout = 1200;
+                stack.func_196082_o().func_74768_a(BURNOUT, 1200);
         }
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -28,8 +29,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * Ring that adds flat knockback resistance while worn and grants a long effect on a cooldown.
  */
 public class MithrilRingAmber extends Item implements ICurioItem {
-    // Ticks left before the effect is applied again
-    private int burnout;
+    // Tag key of the ticks left before the effect is applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
     /**
      * Built once in the constructor, so the modifier removed in onUnequip is the same instance
      * added each tick.
@@ -42,9 +43,6 @@ public class MithrilRingAmber extends Item implements ICurioItem {
         // +0.5 with ADDITION, added to the attribute's base value.
         attributeKnockbackResistance.put(Attributes.field_233820_c_, new AttributeModifier("gold_ring_amber", 0.5D,
                 AttributeModifier.Operation.ADDITION));
-
-        // A fresh item waits 1200 ticks of wear before the first effect.
-        burnout=1200;
 
     }
 
@@ -64,11 +62,15 @@ public class MithrilRingAmber extends Item implements ICurioItem {
                 // The cooldown only counts while the effect is absent. Example: the 1200-tick
                 // level II effect runs out, then 1200 more ticks pass, giving about 60 s on and 60
                 // s off.
+                // A fresh ring waits 1200 ticks of wear before the first effect.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 1200;
                 if (burnout == 0) {
                     player.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1, false, false));
                     burnout = 1200;
                 } else
                     burnout--;
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }}
     }
@@ -86,8 +88,8 @@ public class MithrilRingAmber extends Item implements ICurioItem {
 
             }
         }
-        // Reset for any wearer, so re-equipping restarts the full 1200-tick wait.
-        burnout=1200;
+        // Reset on the stack taken off, so re-equipping it restarts the full 1200-tick wait.
+        stack.func_196082_o().func_74768_a(BURNOUT, 1200);
 
     }
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -22,8 +23,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * Ring with two effects kept up constantly and a third granted on a cooldown.
  */
 public class MithrilRingCitrine extends Item implements ICurioItem {
-    // Ticks left before the periodic effect is applied again
-    private int burnout = 700;
+    // Tag key of the ticks left before the periodic effect is applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
 
     public MithrilRingCitrine(Properties properties) {
         super(properties);
@@ -41,12 +42,15 @@ public class MithrilRingCitrine extends Item implements ICurioItem {
                 player.func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0, false, false));
                 // Starting from 700, the first 200-tick effect comes after 701 ticks and then
                 // every 701 ticks, leaving about 500 ticks between instances.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 700;
                 if (burnout == 0) {
                     player.func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 0, false, false));
                     burnout = 700;
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -65,8 +69,8 @@ public class MithrilRingCitrine extends Item implements ICurioItem {
             }
         }
         // After unequipping the wait is 600, so on re-equip the first periodic effect comes after
-        // 601 ticks, sooner than for a fresh item's 701.
-        burnout = 600;
+        // 601 ticks, sooner than for a fresh ring's 701.
+        stack.func_196082_o().func_74768_a(BURNOUT, 600);
     }
 
     @Override

@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -31,16 +32,14 @@ public class MithrilRingRuby extends Item implements ICurioItem {
 
 
     public HashMultimap<Attribute, AttributeModifier> attributeHealth = HashMultimap.create();
-    // Ticks left before the periodic effect is applied again
-    private int burnout;
+    // Tag key of the ticks left before the periodic effect is applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
 
     public MithrilRingRuby(Properties properties) {
         super(properties);
         // +4.0 with ADDITION.
         attributeHealth.put(Attributes.field_233818_a_, new AttributeModifier("mithril_ring_health", 4.0D,
                 AttributeModifier.Operation.ADDITION));
-        // The first periodic effect comes after 701 ticks of wear.
-        burnout = 700;
     }
 
     @Override
@@ -57,13 +56,16 @@ public class MithrilRingRuby extends Item implements ICurioItem {
                 map.func_233793_b_(attributeHealth);
                 player.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, false, false));
                 // Periodic part: a 100-tick effect every 701 ticks, so it covers about 100 of
-                // every 701 ticks worn.
+                // every 701 ticks worn. On a fresh ring the first one comes after 701 ticks of wear.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 700;
                 if (burnout == 0) {
                     player.func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0, false, false));
                     burnout = 700;
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -83,8 +85,8 @@ public class MithrilRingRuby extends Item implements ICurioItem {
 
             }
         }
-        // Same as the constructor value, so re-equipping restarts the full 701-tick wait.
-        burnout = 700;
+        // Same as a fresh ring's value, so re-equipping restarts the full 701-tick wait.
+        stack.func_196082_o().func_74768_a(BURNOUT, 700);
     }
 
     @Override

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.tags.FluidTags;
@@ -24,8 +25,8 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * every 301 ticks.
  */
 public class MithrilRingSapphire extends Item implements ICurioItem {
-    // Ticks left before the periodic effect is applied again
-    private int burnout = 300;
+    // Tag key of the ticks left before the periodic effect is applied again, kept on each worn stack
+    private static final String BURNOUT = "burnout";
 
     public MithrilRingSapphire(Properties properties) {
         super(properties);
@@ -42,6 +43,8 @@ public class MithrilRingSapphire extends Item implements ICurioItem {
             player.func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0, false, false, true));
             // burnout only counts down while the condition above holds, so time in the fluid
             // pauses it. From 300, the 100-tick effect comes every 301 ticks.
+            CompoundNBT tag = stack.func_196082_o();
+            int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 300;
             if (burnout == 0) {
                 player.func_195064_c(new EffectInstance(Effects.field_206827_D, 100, 0, false, false));
                 burnout = 300;
@@ -49,7 +52,7 @@ public class MithrilRingSapphire extends Item implements ICurioItem {
             } else {
                 burnout--;
             }
-
+            tag.func_74768_a(BURNOUT, burnout);
         }
     }
 
@@ -63,7 +66,7 @@ public class MithrilRingSapphire extends Item implements ICurioItem {
             }
         }
         // Matches the initial value, so re-equipping restarts the full wait.
-        burnout = 300;
+        stack.func_196082_o().func_74768_a(BURNOUT, 300);
     }
 
     @Override

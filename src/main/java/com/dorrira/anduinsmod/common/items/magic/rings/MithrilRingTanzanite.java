@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -25,10 +26,10 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class MithrilRingTanzanite extends Item implements ICurioItem {
 
     /**
-     * Ticks until the next burst: 1200 ticks is 60 s at 20 ticks per second. The count is kept on
-     * this Item object, not on the ItemStack.
+     * Tag key of the ticks until the next burst: 1200 ticks is 60 s at 20 ticks per second. The
+     * count is kept on each worn ItemStack, starting from 1200.
      */
-    private int burnout = 1200;
+    private static final String BURNOUT = "burnout";
 
     public MithrilRingTanzanite(Properties properties) {
         super(properties);
@@ -44,12 +45,15 @@ public class MithrilRingTanzanite extends Item implements ICurioItem {
             // The countdown pauses on ticks where this check is true, so the next 1200 ticks only
             // start once the 400-tick burst has ended.
             if (!player.func_70644_a(Effects.field_204839_B)) {
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 1200;
                 if (burnout == 0) {
                     player.func_195064_c(new EffectInstance(Effects.field_204839_B, 400, 0, false, false));
                     burnout = 1200;
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -61,8 +65,8 @@ public class MithrilRingTanzanite extends Item implements ICurioItem {
             slotContext.getWearer().func_195063_d(Effects.field_76439_r);
         }
         // This reset sits outside the guard, so every unequip means a full 1200-tick wait before
-        // the first burst.
-        burnout = 1200;
+        // the stack's first burst.
+        stack.func_196082_o().func_74768_a(BURNOUT, 1200);
     }
 
     @Override

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -24,10 +25,10 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class MithrilRingTopaz extends Item implements ICurioItem {
 
     /**
-     * 700 ticks is 35 s at 20 ticks per second. The count lives on this Item object, not on the
-     * ItemStack.
+     * Tag key of the burst countdown, starting from 700 ticks: 35 s at 20 ticks per second. The
+     * count lives on each worn ItemStack.
      */
-    private int burnout = 700;
+    private static final String BURNOUT = "burnout";
 
     public MithrilRingTopaz(Properties properties) {
         super(properties);
@@ -45,12 +46,15 @@ public class MithrilRingTopaz extends Item implements ICurioItem {
                 player.func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0, false, false));
                 // This counter also runs during the 200-tick burst. A burst therefore starts every
                 // 701 ticks: 200 ticks on, then about 501 ticks off.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74764_b(BURNOUT) ? tag.func_74762_e(BURNOUT) : 700;
                 if (burnout == 0) {
                     player.func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 0, false, false));
                     burnout = 700;
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -64,7 +68,7 @@ public class MithrilRingTopaz extends Item implements ICurioItem {
         }
         // Unequip resets the count to 600, not the 700 used in curioTick, so the first burst after
         // re-equipping comes after 600 ticks (30 s).
-        burnout = 600;
+        stack.func_196082_o().func_74768_a(BURNOUT, 600);
     }
 
     @Override

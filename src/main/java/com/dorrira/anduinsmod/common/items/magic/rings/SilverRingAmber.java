@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -21,9 +22,10 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class SilverRingAmber extends Item implements ICurioItem {
 
     /**
-     * Starts at 0, so the first wearer is granted the effect on the first tick.
+     * Tag key of the countdown kept on each worn stack. It starts at 0, so a fresh ring grants the
+     * effect on the first tick.
      */
-    private int burnout = 0;
+    private static final String BURNOUT = "burnout";
 
     public SilverRingAmber(Properties properties) {
         super(properties);
@@ -37,12 +39,15 @@ public class SilverRingAmber extends Item implements ICurioItem {
             if(!player.func_70644_a(Effects.field_76444_x)) {
                 // burnout is never reset here. Once it reaches 0, the effect is granted again on
                 // the first tick the check is false. The wait only applies after an unequip.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74762_e(BURNOUT);
                 if(burnout == 0) {
                     // 1200 ticks (60 s) at amplifier 1, the second level.
                     player.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1, false, false));
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -53,7 +58,7 @@ public class SilverRingAmber extends Item implements ICurioItem {
             slotContext.getWearer().func_195063_d(Effects.field_76444_x);
         }
         // After unequip, the count must run down 1200 qualifying ticks before the next grant.
-        burnout = 1200;
+        stack.func_196082_o().func_74768_a(BURNOUT, 1200);
     }
 
     @Override

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -25,10 +26,10 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class SilverRingTanzanite extends Item implements ICurioItem {
 
     /**
-     * Starts at 0, so the first wearer gets the effect on the first tick. Kept on this Item
-     * object, not on the ItemStack.
+     * Tag key of the countdown, kept on each worn ItemStack. It starts at 0, so a fresh ring gives
+     * the effect on the first tick.
      */
-    private int burnout = 0;
+    private static final String BURNOUT = "burnout";
 
     public SilverRingTanzanite(Properties properties) {
         super(properties);
@@ -42,12 +43,15 @@ public class SilverRingTanzanite extends Item implements ICurioItem {
             if(!player.func_70644_a(Effects.field_76439_r)) {
                 // Once burnout reaches 0 it stays there, so the effect is granted again on every
                 // tick the check is false.
+                CompoundNBT tag = stack.func_196082_o();
+                int burnout = tag.func_74762_e(BURNOUT);
                 if(burnout == 0) {
                     // 3600 ticks is 3 minutes at 20 ticks per second.
                     player.func_195064_c(new EffectInstance(Effects.field_76439_r, 3600, 0, false, false));
                 } else {
                     burnout--;
                 }
+                tag.func_74768_a(BURNOUT, burnout);
             }
         }
     }
@@ -58,7 +62,7 @@ public class SilverRingTanzanite extends Item implements ICurioItem {
             slotContext.getWearer().func_195063_d(Effects.field_76439_r);
         }
         // 7600 ticks is 6 min 20 s of qualifying ticks before the next grant.
-        burnout = 7600;
+        stack.func_196082_o().func_74768_a(BURNOUT, 7600);
     }
 
     @Override
