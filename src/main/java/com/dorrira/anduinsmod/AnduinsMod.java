@@ -141,8 +141,8 @@ public class AnduinsMod
 				
 				// The fully qualified screen class is needed because the container class has the
 				// same simple name, ArtisanAnvilContainer.
-				ScreenManager.func_216911_a(ContainerInit.CRAFTING_ANVIL_CONTAINER.get(), (ArtisanAnvilContainer, playerInventory, title)
-						-> new com.dorrira.anduinsmod.client.gui.screen.ArtisanAnvilContainer(ArtisanAnvilContainer, playerInventory, title));				
+				ScreenManager.func_216911_a(ContainerInit.CRAFTING_ANVIL_CONTAINER.get(), (container, playerInventory, title)
+						-> new com.dorrira.anduinsmod.client.gui.screen.ArtisanAnvilContainer(container, playerInventory, title));				
 				
 		});
 		

@@ -153,8 +153,7 @@ public class BlockInit
 	 */
 	private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block)
 	{
-		RegistryObject<T> result = ANDUINSBLOCKS.register(name, block);
-		return result;
+		return ANDUINSBLOCKS.register(name, block);
 	}
 	
 	/**

@@ -38,8 +38,8 @@ public class RecipeTypesInit extends LOTRRecipes {
      * Call only once, at mod construction. The serializer waits for the bus, but the three recipe
      * types are registered during this call.
      */
-    public static void register(IEventBus evenBut) {
-        RECIPE_SERIALIZER.register(evenBut);
+    public static void register(IEventBus eventBus) {
+        RECIPE_SERIALIZER.register(eventBus);
         // Recipe types go straight into the vanilla recipe type registry
         Registry.func_218322_a(Registry.field_218367_H, ArtisanAnvilRecipe.TYPE_ID, ARTISAN_ANVIL_RECIPE);
         Registry.func_218322_a(Registry.field_218367_H, new ResourceLocation("anduinsmod", "orocarni"), OROCARNI_CRAFTING);

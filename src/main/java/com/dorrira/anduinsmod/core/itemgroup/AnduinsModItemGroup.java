@@ -4,7 +4,6 @@ import com.dorrira.anduinsmod.core.init.ItemInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class AnduinsModItemGroup
 {
@@ -19,7 +18,7 @@ public class AnduinsModItemGroup
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) ItemInit.SILVER_COIN100.get());
+            return new ItemStack(ItemInit.SILVER_COIN100.get());
         }
 
     };
@@ -29,7 +28,7 @@ public class AnduinsModItemGroup
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) ItemInit.DURAUD_BLOCK.get());
+            return new ItemStack(ItemInit.DURAUD_BLOCK.get());
         }
 
     };
@@ -39,7 +38,7 @@ public class AnduinsModItemGroup
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) ItemInit.MORGUL_MACE_SAURON.get());
+            return new ItemStack(ItemInit.MORGUL_MACE_SAURON.get());
         }
     };
 
@@ -48,7 +47,7 @@ public class AnduinsModItemGroup
         @Override 
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) ItemInit.ONE_RING.get());
+            return new ItemStack(ItemInit.ONE_RING.get());
         }
     };
 
