@@ -222,17 +222,9 @@ public class ItemInit {
 
     public static final RegistryObject<Item> ARNARIL = ANDUINSITEMS.register("arnaril", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, swordDamage + 1, swordSpeed, 0.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE),
             new ArrayList<>(Arrays.asList("tooltip.anduinsmod.thorin_sword1","tooltip.anduinsmod.thorin_sword2","tooltip.anduinsmod.unique_sword"))));
-    /**
-     * The damage here is the literal 10. It equals swordDamage today but will not follow that
-     * constant if swordDamage changes, unlike the other swords that pass swordDamage.
-     */
-    public static final RegistryObject<Item> ROHAN_SWORD = ANDUINSITEMS.register("rohan_sword", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, 10, swordSpeed, 0.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE).func_234689_a_(),
+    public static final RegistryObject<Item> ROHAN_SWORD = ANDUINSITEMS.register("rohan_sword", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, swordDamage, swordSpeed, 0.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE).func_234689_a_(),
             new ArrayList<>(Arrays.asList("tooltip.anduinsmod.rohan_sword1","tooltip.anduinsmod.rohan_sword2","tooltip.anduinsmod.unique_sword"))));
-    /**
-     * As with ROHAN_SWORD, the damage is a literal 10, equal to spearDamage now but not tied to
-     * it. The speed does use spearSpeed, and the following 1.0f matches the other spear entries.
-     */
-    public static final RegistryObject<Item> ROHAN_SPEAR = ANDUINSITEMS.register("rohan_spear", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, 10, spearSpeed, 1.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE).func_234689_a_(),
+    public static final RegistryObject<Item> ROHAN_SPEAR = ANDUINSITEMS.register("rohan_spear", () -> new LoreWeapon(AnduinsModItemMaterial.LORE_ITEM, spearDamage, spearSpeed, 1.0f, -4.0f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(AnduinsRarity.RARITY_UNIQUE).func_234689_a_(),
             new ArrayList<>(Arrays.asList("tooltip.anduinsmod.rohan_spear1","tooltip.anduinsmod.rohan_spear2","tooltip.anduinsmod.unique_spear"))));
 
     /**
@@ -492,7 +484,7 @@ public class ItemInit {
     public static final RegistryObject<Item> WALIN_PICKAXE = ANDUINSITEMS.register("walin_pickaxe", () -> new PickaxeItem(ItemTier.NETHERITE,1, -2.8f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(Rarity.RARE)));
 
     //onyx and others
-    public static final RegistryObject<Item> GOLIATH_LEG = ANDUINSITEMS.register("goliath_leg", () -> new SwordItem(ItemTier.DIAMOND, 4, -2.4f, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(Rarity.RARE)));
+    public static final RegistryObject<Item> GOLIATH_LEG = ANDUINSITEMS.register("goliath_leg", () -> new SwordItem(ItemTier.DIAMOND, 4, swordSpeed, new Item.Properties().func_200916_a(AnduinsGroupWeapons).func_208103_a(Rarity.RARE)));
 
     //Silver coins
     public static final RegistryObject<Item> SILVER_COIN = ANDUINSITEMS.register("silver_coin", () -> new Item(new Item.Properties().func_200916_a(AnduinsGroupMain)));
@@ -636,7 +628,7 @@ public class ItemInit {
     /**
      * Axe modifier 8.0 - 2 = 6.0, with speed 4.0 - 3.1 = 0.9, on top of the orocarni tier bonus.
      */
-    public static final RegistryObject<Item> OROCARNI_AXE = ANDUINSITEMS.register("orocarni_axe", () -> new AxeItem(AnduinsModItemMaterial.OROCARNI, 8.0f - 2f, -3.1f, new Item.Properties().func_200916_a(LotrModTabTools)));
+    public static final RegistryObject<Item> OROCARNI_AXE = ANDUINSITEMS.register("orocarni_axe", () -> new AxeItem(AnduinsModItemMaterial.OROCARNI, 8.0f - 2f, bigSpeed, new Item.Properties().func_200916_a(LotrModTabTools)));
     /**
      * Shovel modifier 2.5 - 1 = 1.5, with speed 4.0 - 3.5 = 0.5.
      */
@@ -648,10 +640,10 @@ public class ItemInit {
     public static final RegistryObject<Item> OROCARNI_HOE = ANDUINSITEMS.register("orocarni_hoe", () -> new HoeItem(AnduinsModItemMaterial.OROCARNI, -2, -1.0f, new Item.Properties().func_200916_a(LotrModTabTools)));
 
     /**
-     * Sword modifier 3 with speed 4.0 - 2.4 = 1.6. This is a vanilla SwordItem, not a LoreWeapon,
-     * so it uses literal numbers rather than the constants above.
+     * Sword modifier 3 with swordSpeed, 4.0 - 2.4 = 1.6. This is a vanilla SwordItem, not a
+     * LoreWeapon.
      */
-    public static final RegistryObject<Item> OROCARNI_SWORD = ANDUINSITEMS.register("orocarni_sword", () -> new SwordItem(AnduinsModItemMaterial.OROCARNI, 3, -2.4f, new Item.Properties().func_200916_a(LotrModTabCombat)));
+    public static final RegistryObject<Item> OROCARNI_SWORD = ANDUINSITEMS.register("orocarni_sword", () -> new SwordItem(AnduinsModItemMaterial.OROCARNI, 3, swordSpeed, new Item.Properties().func_200916_a(LotrModTabCombat)));
     /**
      * No properties chain is passed to SpearItem or DaggerItem here, so this file sets no tab,
      * rarity or other property for them.
@@ -677,14 +669,14 @@ public class ItemInit {
      * orocarni tools. Editing the orocarni material therefore also changes them.
      */
     public static final RegistryObject<Item> RHUN_PICKAXE = ANDUINSITEMS.register("rhun_pickaxe", () -> new PickaxeItem(AnduinsModItemMaterial.OROCARNI, 1, -2.8f, new Item.Properties().func_200916_a(LotrModTabTools)));
-    public static final RegistryObject<Item> RHUN_AXE = ANDUINSITEMS.register("rhun_axe", () -> new AxeItem(AnduinsModItemMaterial.OROCARNI, 8.0f - 2f, -3.1f, new Item.Properties().func_200916_a(LotrModTabTools)));
+    public static final RegistryObject<Item> RHUN_AXE = ANDUINSITEMS.register("rhun_axe", () -> new AxeItem(AnduinsModItemMaterial.OROCARNI, 8.0f - 2f, bigSpeed, new Item.Properties().func_200916_a(LotrModTabTools)));
     public static final RegistryObject<Item> RHUN_SHOVEL = ANDUINSITEMS.register("rhun_shovel", () -> new ShovelItem(AnduinsModItemMaterial.OROCARNI, 2.5f - 1f, -3.5f, new Item.Properties().func_200916_a(LotrModTabTools)));
     public static final RegistryObject<Item> RHUN_HOE = ANDUINSITEMS.register("rhun_hoe", () -> new HoeItem(AnduinsModItemMaterial.OROCARNI, -2, -1.0f, new Item.Properties().func_200916_a(LotrModTabTools)));
 
     /**
      * Same sword numbers as OROCARNI_SWORD (3, -2.4), but built on the RHUN material.
      */
-    public static final RegistryObject<Item> RHUN_SWORD = ANDUINSITEMS.register("rhun_sword", () -> new SwordItem(AnduinsModItemMaterial.RHUN, 3, -2.4f, new Item.Properties().func_200916_a(LotrModTabCombat)));
+    public static final RegistryObject<Item> RHUN_SWORD = ANDUINSITEMS.register("rhun_sword", () -> new SwordItem(AnduinsModItemMaterial.RHUN, 3, swordSpeed, new Item.Properties().func_200916_a(LotrModTabCombat)));
     public static final RegistryObject<Item> RHUN_SPEAR = ANDUINSITEMS.register("rhun_spear", () -> new SpearItem(AnduinsModItemMaterial.RHUN));
     public static final RegistryObject<Item> RHUN_DAGGER = ANDUINSITEMS.register("rhun_dagger", () -> new DaggerItem(AnduinsModItemMaterial.RHUN));
     public static final RegistryObject<Item> RHUN_SHIELD = ANDUINSITEMS.register("rhun_shield", () -> new LOTRShieldItem(new Item.Properties().func_200916_a(LotrModTabCombat).func_200917_a(1).func_200918_c(450)));
@@ -764,14 +756,14 @@ public class ItemInit {
     public static final RegistryObject<Item> WOODLAND_REALM_INSIGNIA = ANDUINSITEMS.register("woodland_realm_insignia", () -> new Item(new Item.Properties().func_200916_a(AnduinsGroupMain).func_200917_a(1).func_208103_a(Rarity.RARE)));
 
     //Brewing Supplies
-    public static final RegistryObject<Item> FIRE_RES_BREW = ANDUINSITEMS.register("fire_res_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(new EffectInstance(Effects.field_76426_n,60 * 20))));
+    public static final RegistryObject<Item> FIRE_RES_BREW = ANDUINSITEMS.register("fire_res_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(Effects.field_76426_n,60 * 20)));
     /**
      * Effect durations are in game ticks at 20 per second: 60 * 20 = 1200 ticks is one minute, and
      * 120 * 20 = 2400 ticks is two minutes. The three leading arguments are zero for every brew
      * here.
      */
-    public static final RegistryObject<Item> WATER_BREATHING_BREW = ANDUINSITEMS.register("water_breathing_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(new EffectInstance(Effects.field_76427_o,120 * 20))));
-    public static final RegistryObject<Item> POISON_BREW = ANDUINSITEMS.register("poison_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(new EffectInstance(Effects.field_76436_u,60 * 20))));
+    public static final RegistryObject<Item> WATER_BREATHING_BREW = ANDUINSITEMS.register("water_breathing_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(Effects.field_76427_o,120 * 20)));
+    public static final RegistryObject<Item> POISON_BREW = ANDUINSITEMS.register("poison_brew", () -> new AnduinsEffectBrew(0.0f,0,0.0f,new EffectInstance(Effects.field_76436_u,60 * 20)));
     /**
      * Built through the LOTR VesselDrinkItem factory rather than a constructor, so its properties
      * come from that factory and not from this file.
