@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
 
-/** J25-J27: creative tabs, sound events, blocks. */
+/** Creative tabs, sound events, blocks. */
 public class ContentTest {
 
     @BeforeClass

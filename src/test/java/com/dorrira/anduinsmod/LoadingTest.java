@@ -42,7 +42,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import standin.Launcher;
 import top.theillusivec4.curios.CuriosStandin;
 
-/** J1-J4: the mod as the launcher loads it. */
+/** The mod as the launcher loads it. */
 public class LoadingTest {
 
     @BeforeClass
