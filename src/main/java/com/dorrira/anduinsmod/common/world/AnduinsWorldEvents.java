@@ -146,7 +146,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             new BlockMatchRuleTest(LOTRBlocks.MORDOR_ROCK.get()),
-                                            (BlockInit.DURAUD_ORE.get()).func_176223_P(),
+                                            BlockInit.DURAUD_ORE.get().func_176223_P(),
                                             7))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -160,7 +160,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.AMBER_ORE.get()).func_176223_P(),
+                                            BlockInit.AMBER_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -172,7 +172,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.AQUAMARINE_ORE.get()).func_176223_P(),
+                                            BlockInit.AQUAMARINE_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -184,7 +184,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.CITRINE_ORE.get()).func_176223_P(),
+                                            BlockInit.CITRINE_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -196,7 +196,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.JADE_ORE.get()).func_176223_P(),
+                                            BlockInit.JADE_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -208,7 +208,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.RUBY_ORE.get()).func_176223_P(),
+                                            BlockInit.RUBY_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -220,7 +220,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.SAPPHIRE_ORE.get()).func_176223_P(),
+                                            BlockInit.SAPPHIRE_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -232,7 +232,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.TANZANITE_ORE.get()).func_176223_P(),
+                                            BlockInit.TANZANITE_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))
@@ -246,7 +246,7 @@ public class AnduinsWorldEvents {
                             Feature.field_202290_aj
                                     .func_225566_b_(new OreFeatureConfig(
                                             OreFeatureConfig.FillerBlockType.field_241882_a,
-                                            (BlockInit.TOPAZ_ORE.get()).func_176223_P(),
+                                            BlockInit.TOPAZ_ORE.get().func_176223_P(),
                                             3))
                                     .func_227228_a_(Placement.field_242907_l
                                             .func_227446_a_(new TopSolidRangeConfig(0, 0, 16)))

@@ -22,6 +22,6 @@ public class ConfiguredSurfaceBuilders {
      * to keep the config parameter SC.
      */
     private static <SC extends ISurfaceBuilderConfig> ConfiguredSurfaceBuilder<SC> register(String name, ConfiguredSurfaceBuilder<SC> csb) {
-        return WorldGenRegistries.<ConfiguredSurfaceBuilder<?>, ConfiguredSurfaceBuilder<SC>>func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("anduinsmod", name), csb);
+        return WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("anduinsmod", name), csb);
     }
 }
