@@ -42,30 +42,30 @@ public class AnduinsBow extends BowItem {
         bowDamage = damageIn;
     }
 
-    public void func_77615_a(ItemStack stack, World world, LivingEntity shooter, int charge) {
+    public void func_77615_a(ItemStack stack, World world, LivingEntity shooter, int timeLeft) {
         if (shooter instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity)shooter;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean creative = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = playerentity.func_213356_f(stack);
 
-            // The use duration is 72000, so i is 72000 minus charge; getPowerForTime treats it as
-            // ticks.
-            int i = this.func_77626_a(stack) - charge;
+            // The use duration is 72000, so charge is 72000 minus timeLeft; getPowerForTime treats
+            // it as ticks.
+            int charge = this.func_77626_a(stack) - timeLeft;
             // Forge listeners may change the draw time, and a negative result cancels the shot.
-            i = ForgeEventFactory.onArrowLoose(stack, world, playerentity, i, !itemstack.func_190926_b() || flag);
-            if (i < 0) return;
+            charge = ForgeEventFactory.onArrowLoose(stack, world, playerentity, charge, !itemstack.func_190926_b() || creative);
+            if (charge < 0) return;
 
-            // A shot is allowed with no ammo only when flag holds; a default arrow stack is then
-            // substituted.
-            if (!itemstack.func_190926_b() || flag) {
+            // A shot is allowed with no ammo only when creative holds; a default arrow stack is
+            // then substituted.
+            if (!itemstack.func_190926_b() || creative) {
                 if (itemstack.func_190926_b()) {
                     itemstack = new ItemStack(Items.field_151032_g);
                 }
 
-                float f = getPowerForTime(i);
+                float power = getPowerForTime(charge);
                 // Below 0.1 power nothing fires: 2 ticks give 0.07 and 3 ticks give about 0.108.
-                if (!((double)f < 0.1D)) {
-                    boolean flag1 = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof net.minecraft.item.ArrowItem && ((net.minecraft.item.ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity));
+                if (!((double)power < 0.1D)) {
+                    boolean infinite = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof net.minecraft.item.ArrowItem && ((net.minecraft.item.ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity));
                     if (!world.field_72995_K) {
                         net.minecraft.item.ArrowItem arrowitem = (net.minecraft.item.ArrowItem)(itemstack.func_77973_b() instanceof net.minecraft.item.ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
@@ -75,21 +75,21 @@ public class AnduinsBow extends BowItem {
 
 
                         // Velocity scales with power, up to 3.0 at full draw.
-                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
+                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, power * 3.0F, 1.0F);
                         // Only a full draw, at power exactly 1.0, sets the extra flag.
-                        if (f == 1.0F) {
+                        if (power == 1.0F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 
-                        int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                        int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         // Extra damage is 0.5 per level plus 0.5, so level 3 adds 2.0.
-                        if (j > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)j * 0.5D + 0.5D);
+                        if (powerLevel > 0) {
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
                         }
 
-                        int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-                        if (k > 0) {
-                            abstractarrowentity.func_70240_a(k);
+                        int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                        if (punchLevel > 0) {
+                            abstractarrowentity.func_70240_a(punchLevel);
                         }
 
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -101,17 +101,17 @@ public class AnduinsBow extends BowItem {
                         });
                         // Arrows that cost no ammo get CREATIVE_ONLY pickup, so they can't be
                         // collected as free ammo.
-                        if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+                        if (infinite || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         }
 
                         world.func_217376_c(abstractarrowentity);
                     }
 
-                    world.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    world.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                     // Ammo is spent only when neither infinite nor field_75098_d; an emptied stack
                     // is removed from the inventory.
-                    if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+                    if (!infinite && !playerentity.field_71075_bZ.field_75098_d) {
                         itemstack.func_190918_g(1);
                         if (itemstack.func_190926_b()) {
                             playerentity.field_71071_by.func_184437_d(itemstack);
@@ -127,8 +127,8 @@ public class AnduinsBow extends BowItem {
      * Power rises with the square of the draw and is capped at 1.0. At 10 ticks: f is 0.5, so
      * (0.25 + 1.0) / 3 is about 0.417. At 20 ticks it reaches 1.0.
      */
-    public static float getPowerForTime(int timeLeft) {
-        float f = (float)timeLeft / 20.0F;
+    public static float getPowerForTime(int ticks) {
+        float f = (float)ticks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;
@@ -155,14 +155,14 @@ public class AnduinsBow extends BowItem {
      */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack itemstack = player.func_184586_b(hand);
-        boolean flag = !player.func_213356_f(itemstack).func_190926_b();
+        boolean hasAmmo = !player.func_213356_f(itemstack).func_190926_b();
 
         // A non-null result from Forge listeners overrides the normal handling below.
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, hasAmmo);
         if (ret != null) return ret;
 
         // Drawing fails without ammo unless field_75098_d is set.
-        if (!player.field_71075_bZ.field_75098_d && !flag) {
+        if (!player.field_71075_bZ.field_75098_d && !hasAmmo) {
             return ActionResult.func_226251_d_(itemstack);
         } else {
             player.func_184598_c(hand);
