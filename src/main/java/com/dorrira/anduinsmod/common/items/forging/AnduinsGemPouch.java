@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -31,9 +30,9 @@ public class AnduinsGemPouch extends Item {
         // A new Random is made on each use. Each gem is drawn independently, so duplicates are
         // possible.
         Random random = new Random();
-        ItemStack gem1 = new ItemStack((IItemProvider) Tags.Items.GEMS.func_205596_a(random), 1);
-        ItemStack gem2 = new ItemStack((IItemProvider) Tags.Items.GEMS.func_205596_a(random), 1);
-        ItemStack gem3 = new ItemStack((IItemProvider) Tags.Items.GEMS.func_205596_a(random), 1);
+        ItemStack gem1 = new ItemStack(Tags.Items.GEMS.func_205596_a(random), 1);
+        ItemStack gem2 = new ItemStack(Tags.Items.GEMS.func_205596_a(random), 1);
+        ItemStack gem3 = new ItemStack(Tags.Items.GEMS.func_205596_a(random), 1);
 
         ItemStack heldPouch = playerEntity.func_184586_b(hand);
 

@@ -62,8 +62,8 @@ public class LoreWeapon extends SwordItem {
      * Always returns true, whatever the target.
      */
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.func_222118_a(1, attacker, (p_220045_0_) -> {
-            p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+        stack.func_222118_a(1, attacker, (user) -> {
+            user.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         return true;
     }

@@ -31,7 +31,6 @@ public class GoldRingTopaz extends Item implements ICurioItem {
         if (livingEntity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) livingEntity;
 
-            player.func_233645_dx_();
             if (!player.field_70170_p.field_72995_K) {
                 CompoundNBT tag = stack.func_196082_o();
                 int burnout = tag.func_74762_e(BURNOUT);
