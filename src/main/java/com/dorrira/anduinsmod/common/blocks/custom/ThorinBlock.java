@@ -34,9 +34,9 @@ import net.minecraft.world.World;
  */
 public class ThorinBlock extends Block {
    @Nullable
-   private static BlockPattern witherPatternFull;
+   private static BlockPattern thorinPatternFull;
    @Nullable
-   private static BlockPattern witherPatternBase;
+   private static BlockPattern thorinPatternBase;
 
    public ThorinBlock(AbstractBlock.Properties properties) {
       super(properties);
@@ -60,18 +60,17 @@ public class ThorinBlock extends Block {
    public static void checkSpawn(World world, BlockPos pos, BlockState state) {
       // Spawning happens only on the server, at y >= 0 and outside Peaceful.
       if (!world.field_72995_K) {
-         BlockState blockstate = state;
-         boolean flag = blockstate.func_203425_a(BlockInit.THORIN_BLOCK.get()) || blockstate.func_203425_a(BlockInit.THORIN_BLOCK.get());
-         if (flag && pos.func_177956_o() >= 0 && world.func_175659_aa() != Difficulty.PEACEFUL) {
+         boolean isThorinBlock = state.func_203425_a(BlockInit.THORIN_BLOCK.get()) || state.func_203425_a(BlockInit.THORIN_BLOCK.get());
+         if (isThorinBlock && pos.func_177956_o() >= 0 && world.func_175659_aa() != Difficulty.PEACEFUL) {
             BlockPattern blockpattern = getOrCreateThorinFull();
-            BlockPattern.PatternHelper blockpattern$patternhelper = blockpattern.func_177681_a(world, pos);
-            if (blockpattern$patternhelper != null) {
+            BlockPattern.PatternHelper patternHelper = blockpattern.func_177681_a(world, pos);
+            if (patternHelper != null) {
                // The full pattern is 9 wide by 5 tall, so 45 cells are cleared. Flag 2 syncs to
                // clients without neighbour updates. Event 2001 plays each old block's break
                // effect.
                for(int i = 0; i < blockpattern.func_177684_c(); ++i) {
                   for(int j = 0; j < blockpattern.func_177685_b(); ++j) {
-                     CachedBlockInfo cachedblockinfo = blockpattern$patternhelper.func_177670_a(i, j, 0);
+                     CachedBlockInfo cachedblockinfo = patternHelper.func_177670_a(i, j, 0);
                      world.func_180501_a(cachedblockinfo.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
                      world.func_217379_c(2001, cachedblockinfo.func_177508_d(), Block.func_196246_j(cachedblockinfo.func_177509_a()));
                   }
@@ -82,9 +81,9 @@ public class ThorinBlock extends Block {
                world.func_184133_a(null, pos, SoundEventsInit.THORIN_SPAWN.get(), SoundCategory.HOSTILE, 3.0F, 1.0F);
                // The boss spawns at the centre of pattern cell (1, 2), 0.55 above its base. Yaw is
                // 0 when the pattern faces along x, otherwise 90.
-               BlockPos blockpos = blockpattern$patternhelper.func_177670_a(1, 2, 0).func_177508_d();
-               thorinentity.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.55D, (double)blockpos.func_177952_p() + 0.5D, blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? 0.0F : 90.0F, 0.0F);
-               thorinentity.field_70761_aq = blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? 0.0F : 90.0F;
+               BlockPos blockpos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
+               thorinentity.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.55D, (double)blockpos.func_177952_p() + 0.5D, patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? 0.0F : 90.0F, 0.0F);
+               thorinentity.field_70761_aq = patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? 0.0F : 90.0F;
 
                // The trigger fires for server players within 50 blocks of the boss's box on every
                // side, before the boss joins the world.
@@ -95,9 +94,9 @@ public class ThorinBlock extends Block {
                world.func_217376_c(thorinentity);
 
                // Neighbour updates skipped by flag 2 are sent only now, after the boss is added.
-               for(int l = 0; l < blockpattern.func_177684_c(); ++l) {
-                  for(int i1 = 0; i1 < blockpattern.func_177685_b(); ++i1) {
-                     world.func_230547_a_(blockpattern$patternhelper.func_177670_a(l, i1, 0).func_177508_d(), Blocks.field_150350_a);
+               for(int i = 0; i < blockpattern.func_177684_c(); ++i) {
+                  for(int j = 0; j < blockpattern.func_177685_b(); ++j) {
+                     world.func_230547_a_(patternHelper.func_177670_a(i, j, 0).func_177508_d(), Blocks.field_150350_a);
                   }
                }
             }
@@ -112,9 +111,7 @@ public class ThorinBlock extends Block {
       // True only for that one item, at y >= 2, on the server, outside Peaceful, and when the base
       // pattern matches at pos.
       if (stack.func_77973_b() == Items.field_196183_dw && pos.func_177956_o() >= 2 && world.func_175659_aa() != Difficulty.PEACEFUL && !world.field_72995_K) {
-         BlockPattern blockpattern = getOrCreateThorinBase();
-         BlockPattern.PatternHelper blockpattern$patternhelper = blockpattern.func_177681_a(world, pos);
-         return blockpattern$patternhelper != null;
+         return getOrCreateThorinBase().func_177681_a(world, pos) != null;
       } else {
          return false;
       }
@@ -124,28 +121,28 @@ public class ThorinBlock extends Block {
     * Lazily builds the full summoning pattern.
     */
    private static BlockPattern getOrCreateThorinFull() {
-      if (witherPatternFull == null) {
+      if (thorinPatternFull == null) {
          // Rows run top to bottom. '^' is this block, top centre. '~' must be air. '&' and '#'
          // must be the two given blocks. The result is built once and cached.
-         witherPatternFull = BlockPatternBuilder.func_177660_a().func_177659_a("~&&~^~&&~", "&&&&&&&&&", "&~&&&&&~&", "&~~###~~&", "~~~#~#~~~").func_177662_a('#', (p_195487_0_) -> {
-            return p_195487_0_.func_177509_a().func_203425_a(Blocks.field_235397_ng_);	
+         thorinPatternFull = BlockPatternBuilder.func_177660_a().func_177659_a("~&&~^~&&~", "&&&&&&&&&", "&~&&&&&~&", "&~~###~~&", "~~~#~#~~~").func_177662_a('#', (blockInfo) -> {
+            return blockInfo.func_177509_a().func_203425_a(Blocks.field_235397_ng_);	
          }).func_177662_a('^', CachedBlockInfo.func_177510_a(BlockStateMatcher.func_177638_a(BlockInit.THORIN_BLOCK.get()).or(BlockStateMatcher.func_177638_a(BlockInit.THORIN_BLOCK.get())))).func_177662_a('~', CachedBlockInfo.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177662_a('&', CachedBlockInfo.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150339_S))).func_177661_b();
       }
 
-      return witherPatternFull;
+      return thorinPatternFull;
    }
 
    /**
     * Lazily builds the base pattern, without the top row.
     */
    private static BlockPattern getOrCreateThorinBase() {
-      if (witherPatternBase == null) {
+      if (thorinPatternBase == null) {
          // The blank top row matches any block, so only the two lower rows are tested.
-         witherPatternBase = BlockPatternBuilder.func_177660_a().func_177659_a("   ", "###", "~#~").func_177662_a('#', (p_195488_0_) -> {
-            return p_195488_0_.func_177509_a().func_203425_a(Blocks.field_235397_ng_);
+         thorinPatternBase = BlockPatternBuilder.func_177660_a().func_177659_a("   ", "###", "~#~").func_177662_a('#', (blockInfo) -> {
+            return blockInfo.func_177509_a().func_203425_a(Blocks.field_235397_ng_);
          }).func_177662_a('~', CachedBlockInfo.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a))).func_177661_b();
       }
 
-      return witherPatternBase;
+      return thorinPatternBase;
    }
 }
