@@ -20,29 +20,29 @@ import net.minecraft.world.World;
  * slice.
  */
 public class MaggotyBlock extends CakeBlock {
-    public MaggotyBlock(Properties p_i48377_1_) {
-        super(p_i48377_1_);
+    public MaggotyBlock(Properties properties) {
+        super(properties);
     }
 
-    public ActionResultType func_225533_a_(BlockState p_225533_1_, World p_225533_2_, BlockPos p_225533_3_, PlayerEntity p_225533_4_, Hand p_225533_5_, BlockRayTraceResult p_225533_6_) {
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         // When this flag is set nothing is cut and PASS is returned.
-        if (!p_225533_2_.field_72995_K) {
-            ItemStack itemstack = p_225533_4_.func_184586_b(p_225533_5_);
+        if (!world.field_72995_K) {
+            ItemStack itemstack = player.func_184586_b(hand);
             if (itemstack.func_77973_b() == ItemInit.IRON_KNIFE.get()){
-                int i = p_225533_1_.func_177229_b(field_176589_a);
+                int i = state.func_177229_b(field_176589_a);
                 // From 0, six cuts reach 6 and the seventh removes the block, giving seven slices
                 // per wheel.
                 if (i < 6) {
                     // Flag 3 notifies neighbours and sends the new state to clients.
-                    p_225533_2_.func_180501_a(p_225533_3_, p_225533_1_.func_206870_a(field_176589_a, Integer.valueOf(i + 1)), 3);
+                    world.func_180501_a(pos, state.func_206870_a(field_176589_a, Integer.valueOf(i + 1)), 3);
                 } else {
-                    p_225533_2_.func_217377_a(p_225533_3_, false);
+                    world.func_217377_a(pos, false);
                 }
                 // The slice drops at the player's coordinates rather than the block's.
-                ItemEntity item = new ItemEntity(p_225533_2_, p_225533_4_.func_226277_ct_(), p_225533_4_.func_226278_cu_(), p_225533_4_.func_226281_cx_());
+                ItemEntity item = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
                 item.func_92058_a(ItemInit.MAGGOTY_CHEESE_SLICE.get().func_190903_i());
-                p_225533_2_.func_217376_c(item);
-                if (!p_225533_4_.func_184812_l_()) {
+                world.func_217376_c(item);
+                if (!player.func_184812_l_()) {
                     // A knife at or past maximum damage loses one from its stack instead of more
                     // wear.
                     if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
