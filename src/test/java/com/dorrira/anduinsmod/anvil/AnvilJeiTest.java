@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
 
-/** J20: the JEI plugin's artisan anvil category and its recipes. */
+/** The JEI plugin's artisan anvil category and its recipes. */
 public class AnvilJeiTest {
     static final ResourceLocation UID = new ResourceLocation("anduinsmod", "artisan_anvil");
 

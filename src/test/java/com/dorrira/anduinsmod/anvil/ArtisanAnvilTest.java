@@ -49,7 +49,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
 
-/** J19: the artisan anvil, placed, opened, crafting, saved and broken through the mod. */
+/** The artisan anvil, placed, opened, crafting, saved and broken through the mod. */
 public class ArtisanAnvilTest {
     static final BlockPos POS = new BlockPos(3, 64, 5);
     static final String[] GEMS = {"amber", "aquamarine", "citrine", "jade", "ruby", "sapphire", "tanzanite", "topaz"};

@@ -14,7 +14,6 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipe;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.JSONUtils;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -65,7 +64,7 @@ public class ArtisanAnvilRecipe implements IArtisanAnvilRecipe {
      * The icon is always a fresh stack of the artisan anvil block.
      */
     public ItemStack getIcon() {
-        return new ItemStack((IItemProvider) BlockInit.ARTISAN_ANVIL.get());
+        return new ItemStack(BlockInit.ARTISAN_ANVIL.get());
     }
 
     @Override

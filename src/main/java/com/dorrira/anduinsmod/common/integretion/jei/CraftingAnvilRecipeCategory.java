@@ -10,9 +10,7 @@ import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -35,7 +33,7 @@ public class CraftingAnvilRecipeCategory implements IRecipeCategory<ArtisanAnvil
         // A 176 by 85 region of the texture, offset by -1 on both axes; slot coordinates below are
         // relative to it.
         background = helper.createDrawable(TEXTURE, -1, -1, 176, 85);
-        icon = helper.createDrawableIngredient(new ItemStack((IItemProvider) BlockInit.ARTISAN_ANVIL.get()));
+        icon = helper.createDrawableIngredient(new ItemStack(BlockInit.ARTISAN_ANVIL.get()));
 
     }
 
@@ -52,7 +50,7 @@ public class CraftingAnvilRecipeCategory implements IRecipeCategory<ArtisanAnvil
     @Override
     public String getTitle() {
         // The title is the anvil block's display name, so it follows the block's translation.
-        return ((Block) BlockInit.ARTISAN_ANVIL.get()).func_235333_g_().getString();
+        return BlockInit.ARTISAN_ANVIL.get().func_235333_g_().getString();
     }
 
     @Override
